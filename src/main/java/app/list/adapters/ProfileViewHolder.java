@@ -1,0 +1,24 @@
+package app.list.adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import r0.V_2;
+
+/**
+ * These views stay null until ProfileAdapter looks them up after construction. menuButton anchors
+ * the row's popup menu.
+ */
+public final class ProfileViewHolder extends V_2 {
+    public TextView dateText;
+    public ImageView genderIcon;
+    public RelativeLayout itemLayout;
+    public TextView nameText;
+    public ImageView menuButton;
+
+    public ProfileViewHolder(View itemView) {
+        super(itemView);
+    }
+}

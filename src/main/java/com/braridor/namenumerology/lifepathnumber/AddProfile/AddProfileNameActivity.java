@@ -1,0 +1,156 @@
+package com.braridor.namenumerology.lifepathnumber.AddProfile;
+
+import strings.StringUtils;
+
+import bindings.AddProfileLayoutBinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import f.h;
+
+import w3.g;
+
+/**
+ * First step of the profile flow. It collects the first, middle and last name and starts the
+ * birthday step with them.
+ */
+public final class AddProfileNameActivity extends h {
+    public AddProfileLayoutBinding binding;
+    public AdView adView;
+    public Bundle extras = new Bundle();
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = AddProfileLayoutBinding.inflateName(getLayoutInflater());
+        AddProfileLayoutBinding addProfileLayoutBinding = this.binding;
+        if (addProfileLayoutBinding == null) {
+            g.j("binding");
+            throw null;
+        }
+        setContentView((RelativeLayout) addProfileLayoutBinding.root);
+        Bundle extras = getIntent().getExtras();
+        g.c(extras);
+        this.extras = extras;
+        // Only the edit and database flows prefill the fields from the bundle; otherwise the
+        // fields stay as laid out.
+        if (g.a(extras.getString("flag"), "forEdit") || g.a(this.extras.getString("flag"), "database")) {
+            AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
+            if (addProfileLayoutBinding2 == null) {
+                g.j("binding");
+                throw null;
+            }
+            String str = this.extras.getString("firstName");
+            ((AppCompatEditText) addProfileLayoutBinding2.dobOrFirstNameView).setText(str);
+
+            AddProfileLayoutBinding addProfileLayoutBinding3 = this.binding;
+            if (addProfileLayoutBinding3 == null) {
+                g.j("binding");
+                throw null;
+            }
+            ((EditText) addProfileLayoutBinding3.genderOrMiddleNameView).setText(this.extras.getString("middleName"));
+
+            AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
+            if (addProfileLayoutBinding4 == null) {
+                g.j("binding");
+                throw null;
+            }
+            ((EditText) addProfileLayoutBinding4.nameOrLastNameView).setText(this.extras.getString("lastName"));
+        }
+        this.adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+        AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
+        if (addProfileLayoutBinding5 == null) {
+            g.j("binding");
+            throw null;
+        }
+        ((LinearLayout) addProfileLayoutBinding5.adContainer).addView(this.adView);
+        AdView adView = this.adView;
+        g.c(adView);
+        adView.loadAd();
+    }
+
+    
+    /**
+     * First and last name are required, but the middle name may be blank. Each check stops at the
+     * first missing field with a long toast.
+     */
+    public final void next(View view) {
+        AddProfileLayoutBinding addProfileLayoutBinding = this.binding;
+        if (addProfileLayoutBinding == null) {
+            g.j("binding");
+            throw null;
+        }
+        Editable text = ((AppCompatEditText) addProfileLayoutBinding.dobOrFirstNameView).getText();
+        g.c(text);
+        if (StringUtils.trim(text).length() == 0) {
+            Toast.makeText(this, "Please enter first name", 1).show();
+            return;
+        }
+        AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
+        if (addProfileLayoutBinding2 == null) {
+            g.j("binding");
+            throw null;
+        }
+        CharSequence textO = ((EditText) addProfileLayoutBinding2.nameOrLastNameView).getText();
+        g.e(textO, "getText(...)");
+        if (StringUtils.trim(textO).length() == 0) {
+            Toast.makeText(this, "Please enter last name", 1).show();
+            return;
+        }
+        Intent intent = new Intent(this, AddProfileBirthdayActivity.class);
+        Bundle bundle = this.extras;
+        AddProfileLayoutBinding addProfileLayoutBinding3 = this.binding;
+        if (addProfileLayoutBinding3 == null) {
+            g.j("binding");
+            throw null;
+        }
+        Editable text2 = ((AppCompatEditText) addProfileLayoutBinding3.dobOrFirstNameView).getText();
+        g.c(text2);
+        // Values are stored trimmed, so "  Ann " is passed on as "Ann". The confirmation step
+        // depends on a blank middle name arriving as an empty string.
+        bundle.putString("firstName", StringUtils.trim(text2).toString());
+        Bundle bundle2 = this.extras;
+        AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
+        if (addProfileLayoutBinding4 == null) {
+            g.j("binding");
+            throw null;
+        }
+        CharSequence textO2 = ((EditText) addProfileLayoutBinding4.genderOrMiddleNameView).getText();
+        g.e(textO2, "getText(...)");
+        bundle2.putString("middleName", StringUtils.trim(textO2).toString());
+        Bundle bundle3 = this.extras;
+        AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
+        if (addProfileLayoutBinding5 == null) {
+            g.j("binding");
+            throw null;
+        }
+        CharSequence textO3 = ((EditText) addProfileLayoutBinding5.nameOrLastNameView).getText();
+        g.e(textO3, "getText(...)");
+        bundle3.putString("lastName", StringUtils.trim(textO3).toString());
+        // The whole received bundle is forwarded, so the flag and any "profile_id" and
+        // "is_primary" set earlier survive the round trip.
+        intent.putExtras(this.extras);
+        startActivity(intent);
+        overridePendingTransition(2130771998, 2130771999);
+        // Finished so that Back from the birthday step leaves the flow instead of returning here.
+        finish();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(2130771998, 2130771999);
+    }
+}

@@ -1,0 +1,425 @@
+package com.braridor.namenumerology.lifepathnumber;
+
+import binding.DashBoardBinding;
+
+import sequences.ParentSequence;
+import sequences.Sequences;
+import sequences.ViewSequence;
+import sequences.ViewSequenceIterator;
+
+import selection.DateSelectionListener;
+
+import drawer.NavigationListener;
+
+import database.AffirmationDatabaseHelper;
+
+import util.NumerologyUtils;
+
+import network.ConnectionDetector;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.braridor.namenumerology.lifepathnumber.activities.CompatibilityDetailActivity;
+
+import base.BaseActivity;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.ViewLookups;
+
+import navigationui.BottomNavDestinationListener;
+
+import collections.ArrayQueue;
+
+import tasks.DashboardNavigationListener;
+import tasks.DashboardTask;
+
+import java.lang.ref.WeakReference;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Random;
+import java.util.StringTokenizer;
+
+import views.ViewFinder;
+
+import content.DashBoardContent;
+
+import runtime.Intrinsics;
+
+import compat.ActivityHelper;
+
+/**
+ * Dashboard screen with a drawer and bottom navigation. It draws a card of the day when the date
+ * changes, and the drawer's item selections are routed to this activity.
+ */
+public final class DashBoardNewActivity extends BaseActivity implements NavigationListener {
+    public static final int INITIAL_VALUE = 0;
+    public AffirmationDatabaseHelper drawerToggle;
+    public final NumerologyUtils utils = new NumerologyUtils(6);
+    public M1_2 prefsHelper;
+    public ConnectionDetector connectionDetector;
+    public String selectedCard;
+    public DashBoardBinding binding;
+
+    /**
+     * Draws a card number from "1" to "156" that is not yet listed under card_of_the_day_ids, then
+     * appends it there. Only when every card is listed does the pool reset to all 156.
+     */
+    public final void pickCardOfTheDay() {
+        M1_2 prefsHelper = getPrefsHelper();
+        HashSet usedIds = new HashSet();
+        int number = 1;
+        ArrayList arrayList = new ArrayList();
+        // Builds the pool "1".."156" (the bound is exclusive), i.e. 156 entries as strings so they
+        // compare equal to stored tokens.
+        for (int i = 1; i < 157; i++) {
+            arrayList.add(String.valueOf(i));
+        }
+        Random random = new Random();
+        if (prefsHelper.D("card_of_the_day_ids")) {
+            String storedIds = (String) prefsHelper.A("", "card_of_the_day_ids");
+            // An empty stored list skips the filtering, so the full pool of 156 stays available.
+            if (storedIds.length() != 0) {
+                StringTokenizer stringTokenizer = new StringTokenizer((String) prefsHelper.A("", "card_of_the_day_ids"), ",");
+                while (stringTokenizer.hasMoreTokens()) {
+                    // The HashSet collapses repeated ids, so a card listed twice is removed from
+                    // the pool only once. Tokens outside "1".."156" match nothing and are ignored.
+                    usedIds.add(stringTokenizer.nextToken());
+                }
+                Iterator it = usedIds.iterator();
+                while (it.hasNext()) {
+                    String usedId = (String) it.next();
+                    if (arrayList.contains(usedId)) {
+                        arrayList.remove(usedId);
+                    }
+                }
+                // Every card has been shown once: start a new round
+                if (arrayList.size() == 0) {
+                    prefsHelper.I("", "card_of_the_day_ids");
+                    while (number <= 156) {
+                        arrayList.add(String.valueOf(number));
+                        number++;
+                    }
+                }
+            }
+        }
+        // nextInt bound is the pool size, never zero here, because an emptied pool is refilled
+        // above. With one card left, that card is the one picked.
+        String cardOfTheRandomNumber = (String) arrayList.get(random.nextInt(arrayList.size()));
+        Intrinsics.checkNotNullExpressionValue(cardOfTheRandomNumber, "getCardOfTheRandomNumber(...)");
+        if (!getPrefsHelper().D("card_of_the_day_ids")) {
+            getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_ids");
+        } else if (((String) getPrefsHelper().A("", "card_of_the_day_ids")).length() == 0) {
+            getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_ids");
+        } else {
+            getPrefsHelper().I(((String) getPrefsHelper().A("", "card_of_the_day_ids")) + "," + cardOfTheRandomNumber, "card_of_the_day_ids");
+        }
+        // The picked id and the current time are stored together, so onCreate can tell whether
+        // today's card was already drawn.
+        getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_id");
+        getPrefsHelper().I(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
+        getPrefsHelper().I(Boolean.TRUE, "is_date_saved");
+    }
+
+    /**
+     * Shows the chosen partner number on the dashboard and opens the compatibility detail screen.
+     * Requires binding, which only onCreate sets.
+     */
+    public final void openCompatibility(int partnerNumber) {
+        DashBoardBinding dashBoardBinding = this.binding;
+        if (dashBoardBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((ImageView) ((DashBoardContent) dashBoardBinding.content).addPartnerImage).setVisibility(View.GONE);
+        DashBoardBinding dashBoardBinding2 = this.binding;
+        if (dashBoardBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((RelativeLayout) ((DashBoardContent) dashBoardBinding2.content).partnerNumberLayout).setVisibility(View.VISIBLE);
+        DashBoardBinding dashBoardBinding3 = this.binding;
+        if (dashBoardBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ((TextView) ((DashBoardContent) dashBoardBinding3.content).partnerNumberText).setText(String.valueOf(partnerNumber));
+        DashBoardBinding dashBoardBinding4 = this.binding;
+        if (dashBoardBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The pair is the two numbers' text concatenated with no separator. Life path "3" and
+        // partner 7 give "37"; "11" and 4 give "114".
+        String numberPair = "" + ((TextView) ((DashBoardContent) dashBoardBinding4.content).lifePathNumberText).getText() + partnerNumber;
+        Intent intent = new Intent(this, CompatibilityDetailActivity.class).putExtra("number", numberPair);
+        DashBoardBinding dashBoardBinding5 = this.binding;
+        if (dashBoardBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The numbers are also passed separately, because the concatenated pair cannot be split
+        // back unambiguously.
+        startActivity(intent.putExtra("myNumber", ((TextView) ((DashBoardContent) dashBoardBinding5.content).lifePathNumberText).getText().toString())
+                .putExtra("partnerNumber", String.valueOf(partnerNumber)));
+        overridePendingTransition(2130771998, 2130771999);
+    }
+
+    /**
+     * Throws until onCreate assigns prefsHelper. Any call made earlier fails.
+     */
+    public final M1_2 getPrefsHelper() {
+        M1_2 prefsHelper = this.prefsHelper;
+        if (prefsHelper != null) {
+            return prefsHelper;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
+        throw null;
+    }
+
+    /**
+     * Acts on the drawer with the fixed gravity. Throws IllegalArgumentException if the layout has
+     * no drawer with that gravity.
+     */
+    public final void drawerLayout(View view) {
+        DashBoardBinding dashBoardBinding = this.binding;
+        if (dashBoardBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        DrawerLayout drawerLayout = (DrawerLayout) dashBoardBinding.drawer;
+        View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+        if (drawerView != null) {
+            drawerLayout.o(drawerView);
+        } else {
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout is inflated without a parent and then bound by hand. Each required view is
+        // looked up in turn, and the first missing one aborts creation.
+        View rootView = getLayoutInflater().inflate(2131492903, null, false);
+        DrawerLayout drawerLayout = (DrawerLayout) rootView;
+        // missingId names a missing top-level view for the final throw. childMissingId is set
+        // before each nested lookup, so the exception reports the exact child that was absent.
+        int missingId = 2131296560;
+        View cardView = ViewFinder.findChildViewById(rootView, 2131296560);
+        missingView:
+        {
+            if (cardView != null) {
+                int childMissingId = 2131296389;
+                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296389);
+                if (relativeLayout != null) {
+                    childMissingId = 2131296390;
+                    // Some views are only checked for presence and are not kept in
+                    // DashBoardContent. Removing them from the layout still fails here.
+                    if (((TextView) ViewFinder.findChildViewById(cardView, 2131296390)) != null) {
+                        RelativeLayout cardLayout = (RelativeLayout) cardView;
+                        childMissingId = 2131296578;
+                        TextView textView = (TextView) ViewFinder.findChildViewById(cardView, 2131296578);
+                        if (textView != null) {
+                            childMissingId = 2131296589;
+                            if (((ImageView) ViewFinder.findChildViewById(cardView, 2131296589)) != null) {
+                                childMissingId = 2131296684;
+                                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(cardView, 2131296684);
+                                if (bottomNavigationView != null) {
+                                    childMissingId = 2131296715;
+                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(cardView, 2131296715);
+                                    if (textView2 != null) {
+                                        childMissingId = 2131296744;
+                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(cardView, 2131296744);
+                                        if (imageView != null) {
+                                            childMissingId = 2131296745;
+                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296745);
+                                            if (relativeLayout2 != null) {
+                                                childMissingId = 2131296746;
+                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(cardView, 2131296746);
+                                                if (textView3 != null) {
+                                                    childMissingId = 2131296944;
+                                                    if (((RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296944)) != null) {
+                                                        childMissingId = 2131296985;
+                                                        if (((RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296985)) != null) {
+                                                            DashBoardContent dashBoardContent = new DashBoardContent(relativeLayout, textView, bottomNavigationView, textView2, imageView, relativeLayout2, textView3);
+                                                            NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(rootView, 2131296685);
+                                                            if (navigationView != null) {
+                                                                // Binding must be set before anything below reads
+                                                                // this.binding.
+                                                                this.binding = new DashBoardBinding(drawerLayout, drawerLayout, dashBoardContent, navigationView, 12);
+                                                                setContentView(drawerLayout);
+                                                                // prefsHelper must be assigned before the first
+                                                                // getPrefsHelper call on the next lines, or that
+                                                                // call throws.
+                                                                this.prefsHelper = new M1_2(this, 24);
+                                                                DashBoardBinding dashBoardBinding = this.binding;
+                                                                if (dashBoardBinding == null) {
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                    throw null;
+                                                                }
+                                                                ((TextView) ((DashBoardContent) dashBoardBinding.content).lifePathNumberText).setText(String.valueOf(((Number) getPrefsHelper().A(1, "life_path_number")).intValue()));
+                                                                DashBoardBinding dashBoardBinding2 = this.binding;
+                                                                if (dashBoardBinding2 == null) {
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                    throw null;
+                                                                }
+                                                                ((NavigationView) dashBoardBinding2.navigationView).setNavigationItemSelectedListener(this);
+                                                                this.drawerToggle = new AffirmationDatabaseHelper(this);
+                                                                ConnectionDetector connectionDetector = new ConnectionDetector();
+                                                                connectionDetector.context = this;
+                                                                this.connectionDetector = connectionDetector;
+                                                                // First run: the date is marked as saved and a card
+                                                                // is drawn at once.
+                                                                if (!getPrefsHelper().D("is_date_saved")) {
+                                                                    getPrefsHelper().I(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
+                                                                    getPrefsHelper().I(Boolean.TRUE, "is_date_saved");
+                                                                    pickCardOfTheDay();
+                                                                } else if (((Boolean) getPrefsHelper().A(Boolean.FALSE, "is_date_saved")).booleanValue()) {
+                                                                    Calendar calendar = Calendar.getInstance();
+                                                                    int dayOfYear = calendar.get(6);
+                                                                    calendar.setTimeInMillis(((Number) getPrefsHelper().A(0L, "calendar_date")).longValue());
+                                                                    // Only the day-of-year is compared. A card is
+                                                                    // redrawn when it differs from the saved day, or
+                                                                    // when no card id is stored.
+                                                                    if (dayOfYear != calendar.get(6) || ((String) getPrefsHelper().A("", "card_of_the_day_id")).length() == 0) {
+                                                                        pickCardOfTheDay();
+                                                                    }
+                                                                }
+                                                                Thread thread = new Thread(new DashboardTask(this, 1));
+                                                                thread.setPriority(10);
+                                                                thread.start();
+                                                                // findViewById only works after setContentView
+                                                                // above.
+                                                                View viewFindViewById = findViewById(2131296684);
+                                                                Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+                                                                BottomNavigationView bottomNavigationView2 = (BottomNavigationView) viewFindViewById;
+                                                                View hostView;
+                                                                // On API 28 and later, requireViewById throws by
+                                                                // itself. Older versions need the explicit null
+                                                                // check.
+                                                                if (Build.VERSION.SDK_INT >= 28) {
+                                                                    hostView = (View) ActivityHelper.requireViewById(this, 2131296678);
+                                                                } else {
+                                                                    hostView = findViewById(2131296678);
+                                                                    if (hostView == null) {
+                                                                        throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+                                                                    }
+                                                                }
+                                                                // Walk up the view parents and take the first attached NavController
+                                                                ParentSequence parents = Sequences.generate(hostView, ViewLookups.PARENT_VIEW);
+                                                                ViewSequence controllers = new ViewSequence(2, parents, ViewLookups.VIEW_NAV_CONTROLLER);
+                                                                ViewSequence nonNullControllers = new ViewSequence(controllers);
+                                                                ViewSequenceIterator iterator = new ViewSequenceIterator(nonNullControllers);
+                                                                NavController navController = (NavController) (iterator.hasNext() ? iterator.next() : null);
+                                                                // Without a NavController attached to the host view
+                                                                // or one of its ancestors, the bottom navigation
+                                                                // cannot be wired, so creation fails.
+                                                                if (navController == null) {
+                                                                    throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296678");
+                                                                }
+                                                                bottomNavigationView2.setOnItemSelectedListener(new DateSelectionListener(18, navController));
+                                                                WeakReference weakReference = new WeakReference(bottomNavigationView2);
+                                                                BottomNavDestinationListener destinationListener = new BottomNavDestinationListener(weakReference, navController);
+                                                                // The listener is held by the controller, but it
+                                                                // references the bottom bar only weakly, so the
+                                                                // controller does not keep the view alive.
+                                                                navController.destinationListeners.add(destinationListener);
+                                                                ArrayQueue backQueue = navController.backQueue;
+                                                                // If a destination is already on the back stack, the
+                                                                // listener is fed it right away so the bottom bar
+                                                                // reflects the current screen. An empty stack waits
+                                                                // for the first navigation.
+                                                                if (!backQueue.isEmpty()) {
+                                                                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backQueue.last();
+                                                                    NavDestination navDestination = navBackStackEntry.destination;
+                                                                    navBackStackEntry.getArguments();
+                                                                    destinationListener.onDestinationChanged(navController, navDestination);
+                                                                }
+                                                                bottomNavigationView2.setOnNavigationItemSelectedListener(new DashboardNavigationListener(this));
+                                                                return;
+                                                            }
+                                                            missingId = 2131296685;
+                                                            break missingView;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(cardView.getResources().getResourceName(childMissingId)));
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * Starts the dashboard task at most once per resume, and only when some network reports
+     * CONNECTED.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ConnectionDetector connectionDetector = this.connectionDetector;
+        if (connectionDetector == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("connectionDetector");
+            throw null;
+        }
+        ConnectivityManager connectivityManager = (ConnectivityManager) connectionDetector.context.getSystemService("connectivity");
+        // No connectivity service or no network list means no task is started, and no error is
+        // raised.
+        if (connectivityManager == null) {
+            return;
+        }
+        NetworkInfo[] allNetworkInfo = connectivityManager.getAllNetworkInfo();
+        if (allNetworkInfo == null) {
+            return;
+        }
+        for (int i = 0; i < allNetworkInfo.length; i++) {
+            if (allNetworkInfo[i].getState() == NetworkInfo.State.CONNECTED) {
+                Calendar calendar = Calendar.getInstance();
+                try {
+                    Date date = new SimpleDateFormat("dd/MM/yyyy").parse("25/12/2024");
+                    calendar.setTime(date);
+                } catch (ParseException e2) {
+                    // The pattern and string are constant, so a ParseException would mean they no
+                    // longer match. It is rethrown unchecked.
+                    throw new RuntimeException(e2);
+                }
+                // Only runs when online and on or after the fixed date
+                if (!Calendar.getInstance().getTime().before(calendar.getTime())) {
+                    Thread thread = new Thread(new DashboardTask(this, 0));
+                    thread.setPriority(10);
+                    thread.start();
+                }
+                // Returns after the first connected network whether or not the date check passed,
+                // so the task starts at most once.
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.braridor.namenumerology.lifepathnumber.activities;
+
+import database.AffirmationDatabaseHelper;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.internal.measurement.M1_2;
+import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
+
+import f.h;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+import app.horoscope.listeners.ActionTask;
+
+import views.ViewFinder;
+
+import w3.g;
+
+/**
+ * Shows the affirmation stored for today's month and day, plus a banner and an interstitial ad.
+ */
+public final class AffirmationActivity extends h {
+
+    public M1_2 binding;
+    public final Calendar calendar;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
+
+    /**
+     * The date is captured once, when the activity is constructed. If the screen stays open past
+     * midnight, it keeps showing the earlier day's affirmation.
+     */
+    public AffirmationActivity() {
+        Calendar instance = Calendar.getInstance();
+        g.e(instance, "getInstance(...)");
+        this.calendar = instance;
+    }
+
+    public final void backPress(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * Clears the task and restarts the dashboard. The interstitial is shown only if it has already
+     * finished loading; nothing waits for it.
+     */
+    public final void homeButton(View view) {
+        Intent intent = new Intent(this, DashBoardNewActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        overridePendingTransition(2130771998, 2130771999);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            g.c(interstitialAd);
+            if (interstitialAd.isAdLoaded()) {
+                InterstitialAd interstitialAd2 = this.interstitialAd;
+                g.c(interstitialAd2);
+                interstitialAd2.show();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131492892, null, false);
+        // i5 always holds the id currently being checked, so the exception below names the first
+        // missing view.
+        int i5 = 2131296326;
+        TextView textView = (TextView) ViewFinder.findChild(inflate, 2131296326);
+        if (textView != null) {
+            i5 = 2131296347;
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(inflate, 2131296347);
+            if (linearLayout != null) {
+                i5 = 2131296711;
+                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChild(inflate, 2131296711);
+                if (relativeLayout != null) {
+                    i5 = 2131296712;
+                    ImageView imageView = (ImageView) ViewFinder.findChild(inflate, 2131296712);
+                    if (imageView != null) {
+                        i5 = 2131296934;
+                        // This view is only checked for presence and is not kept.
+                        if (((TextView) ViewFinder.findChild(inflate, 2131296934)) != null) {
+                            i5 = 2131296944;
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChild(inflate, 2131296944);
+                            if (relativeLayout2 != null) {
+                                RelativeLayout rootView = (RelativeLayout) inflate;
+                                this.binding = new M1_2(rootView, textView, linearLayout);
+                                setContentView(rootView);
+                                Calendar calendar = this.calendar;
+                                // Day of month padded to two digits: 5 becomes "05".
+                                String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5))}, 1));
+                                // Calendar.MONTH is 0-based. The padding is undone by parseInt, so
+                                // the month has no leading zero: March gives 2, then "02", then 2,
+                                // then "3".
+                                String valueOf = String.valueOf(Integer.parseInt(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(2))}, 1))) + 1);
+                                AffirmationDatabaseHelper db = new AffirmationDatabaseHelper(this);
+                                M1_2 textBinding = this.binding;
+                                if (textBinding == null) {
+                                    // binding was assigned just above, so this branch is not
+                                    // reached from this method.
+                                    g.j("binding");
+                                    throw null;
+                                }
+                                // The key is the unpadded month followed by the two-digit day.
+                                // March 5 gives "305" and December 25 gives "1225". Because the
+                                // day is always two digits, no two dates share a key.
+                                String id = valueOf + format;
+                                g.f(id, "id");
+                                SQLiteDatabase writableDatabase = db.getWritableDatabase();
+                                // The id is built only from digits, so it goes into the selection
+                                // as a bare numeric literal.
+                                Cursor query = writableDatabase.query(db.tableName, null, "affirmation_id=".concat(id), null, null, null, null);
+                                g.e(query, "query(...)");
+                                String string = null;
+                                // With no matching row, string stays null. TextView shows null as
+                                // empty text.
+                                if (query.getCount() <= 0 || !query.moveToFirst()) {
+                                    query.close();
+                                } else {
+                                    // The affirmation text is read from column index 1.
+                                    string = query.getString(1);
+                                    query.close();
+                                }
+                                ((TextView) textBinding.o).setText(string);
+                                AdView adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
+                                this.adView = adView;
+                                M1_2 bannerBinding = this.binding;
+                                if (bannerBinding == null) {
+                                    g.j("binding");
+                                    throw null;
+                                }
+                                ((LinearLayout) bannerBinding.p).addView(adView);
+                                AdView adView2 = this.adView;
+                                g.c(adView2);
+                                adView2.loadAd();
+                                InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
+                                this.interstitialAd = interstitialAd;
+                                InterstitialAd.InterstitialLoadAdConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
+                                interstitialAd.loadAd(buildLoadAdConfig.build());
+                                ActionTask actionTask = new ActionTask(this, 0);
+                                m().a(this, actionTask);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+    }
+}
