@@ -5,30 +5,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import r0.ItemDecoration;
-import r0.ViewHolder;
-
 /**
  * Makes every gap between columns equal. With includeEdge the outer edges also get spacing.
  * spanCount must be non-zero.
  */
-public final class GridSpacingItemDecoration extends ItemDecoration {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public boolean includeEdge;
     public int spacing;
     public int spanCount;
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent) {
-        // Stays -1 when no holder or owning RecyclerView is found, and -1 % spanCount is negative
-        // for spanCount above 1.
-        int adapterPosition = -1;
-        ViewHolder holder = RecyclerView.I(view);
-        if (holder != null) {
-            RecyclerView owner = holder.r;
-            if (owner != null) {
-                adapterPosition = owner.F(holder);
-            }
-        }
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        // -1 when the view has no adapter position, and -1 % spanCount is negative for spanCount
+        // above 1.
+        int adapterPosition = parent.getChildAdapterPosition(view);
         int num = adapterPosition % this.spanCount;
         if (includeEdge) {
             // Example with spacing 10, spanCount 3, column 1: left is 10-3=7 and right is 20/3=6.

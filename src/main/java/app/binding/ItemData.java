@@ -22,6 +22,8 @@ public final class ItemData {
     public final Object extra;
     public final Object attachment;
     public final Object footer;
+    // the views under the names that the sign screen and HoroscopeSignUpdater read
+    public Object name, careerText, financeText, healthText, loveText, overviewText, signImage, titleText;
 
     public ItemData(RelativeLayout root, LinearLayout header, TextView label, TextView details, TextView description, TextView note, TextView extra, ImageView attachment, TextView footer) {
         this.header = header;
@@ -32,6 +34,14 @@ public final class ItemData {
         this.extra = extra;
         this.attachment = attachment;
         this.footer = footer;
+        this.name = header;
+        this.careerText = label;
+        this.financeText = details;
+        this.healthText = description;
+        this.loveText = note;
+        this.overviewText = extra;
+        this.signImage = attachment;
+        this.titleText = footer;
     }
 
     /**

@@ -8,6 +8,9 @@ public final class ItemViews {
     public final LinearLayout container;
     public final TextView primaryText;
     public final TextView secondaryText;
+    // the same views under the names that the daily and tarot detail screens read
+    public final TextView titleView;
+    public final TextView subtitleView;
 
     /**
      * root is not kept; only the three child views are stored.
@@ -16,5 +19,7 @@ public final class ItemViews {
         this.container = container;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
+        this.titleView = primaryText;
+        this.subtitleView = secondaryText;
     }
 }

@@ -1,6 +1,6 @@
 package app.horoscope.listeners;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.activity.OnBackPressedCallback;
 
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.activities.AffirmationActivity;
@@ -24,31 +24,14 @@ import com.braridor.namenumerology.lifepathnumber.activities.SoulUrgeNumberActiv
 import com.braridor.namenumerology.lifepathnumber.activities.TarotDetailActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.TodayTarotChooseActivity;
 
-import h0.NavController;
-import h0.NavDestination;
-
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import w3.Intrinsics;
 
 /**
  * Runs one back action against the object held in target, chosen by type. The class of target must
- * match type: 0 to 19 cast to one specific activity each, 20 to FragmentManager, and every other
- * value to NavController. A mismatch throws ClassCastException on the first back press, not when
- * the object is built.
+ * match type: 0 to 19 cast to one specific activity each. A mismatch throws ClassCastException on
+ * the first back press, not when the object is built.
  */
-public final class ActionTask {
-    /**
-     * Copy-on-write, so iterating while entries are added or removed never throws
-     * ConcurrentModificationException. Each write copies the whole backing array.
-     */
-    public final CopyOnWriteArrayList callbacks;
-
-    /**
-     * May be null. setEnabled then only stores the flag and notifies nothing.
-     */
-    public v3.a enabledChangedCallback;
-
+public final class ActionTask extends OnBackPressedCallback {
     /**
      * Picks the branch in handleBackPressed and with it the class target is expected to have.
      */
@@ -56,14 +39,9 @@ public final class ActionTask {
 
     public Object target;
 
-    /**
-     * Starts true from the activity constructor and false from the (type, target) one, until
-     * setEnabled changes it.
-     */
-    public boolean enabled;
-
     // Back handling for the object in target, selected by type
-    public final void handleBackPressed() {
+    @Override
+    public final void handleOnBackPressed() {
         // Cases 0 to 19 share one pattern. The activity's interstitial is shown only if it exists
         // and reports loaded, then the activity finishes with the shared transition pair. The
         // finish runs whether or not an ad was shown, so back always closes the screen even with a
@@ -321,47 +299,8 @@ public final class ActionTask {
                 todayTarotChooseActivity.finish();
                 todayTarotChooseActivity.overridePendingTransition(2130771998, 2130771999);
                 return;
-            // target is a FragmentManager here. y(true) always runs first, and then exactly one of
-            // P() or g_2.c() runs, depending on whether h_2 is enabled.
-            case 20:
-                FragmentManager fragmentManager = (FragmentManager) this.target;
-                fragmentManager.y(true);
-                if (fragmentManager.h_2.enabled) {
-                    fragmentManager.P();
-                    return;
-                } else {
-                    fragmentManager.g_2.c();
-                    return;
-                }
-            // Every type above 20, and any negative type, lands here, so target must be a
-            // NavController for those values.
             default:
-                NavController navController = (NavController) this.target;
-                // An empty g_2 returns at once, without calling f() or l().
-                if (!navController.g_2.isEmpty()) {
-                    NavDestination destination = navController.f();
-                    Intrinsics.c(destination);
-                    // b() runs only when l returns true. A false result ends the back press with
-                    // no further action.
-                    if (navController.l(destination.u, true, false)) {
-                        navController.b();
-                        return;
-                    }
-                    return;
-                }
                 return;
-        }
-    }
-
-    /**
-     * The field is written before the callback fires, so a callback reading enabled sees the new
-     * value. It fires on every call, even when the value is unchanged.
-     */
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-        v3.a callback = this.enabledChangedCallback;
-        if (callback != null) {
-            callback.b();
         }
     }
 
@@ -369,7 +308,7 @@ public final class ActionTask {
      * Activity form, which starts enabled. activity must be the class that type selects in
      * handleBackPressed.
      */
-    public ActionTask(f.h activity, int type) {
+    public ActionTask(androidx.appcompat.app.AppCompatActivity activity, int type) {
         this(true);
         this.type = type;
         this.target = activity;
@@ -386,10 +325,9 @@ public final class ActionTask {
     }
 
     /**
-     * Both other constructors chain here, so callbacks is never null on any instance.
+     * Both other constructors chain here.
      */
     public ActionTask(boolean enabled) {
-        this.enabled = enabled;
-        this.callbacks = new CopyOnWriteArrayList();
+        super(enabled);
     }
 }

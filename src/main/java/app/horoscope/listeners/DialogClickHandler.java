@@ -8,7 +8,7 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.DailyBraridorActivity;
 
 import w3.Intrinsics;
-import z.d;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Dialog button handler. Type picks the branch and fixes the class activity must have: 0 and 1
@@ -17,27 +17,27 @@ import z.d;
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
 
-    public final f.h activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     public final int type;
 
-    public DialogClickHandler(f.h activity, int type) {
+    public DialogClickHandler(androidx.appcompat.app.AppCompatActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        f.h host = this.activity;
+        androidx.appcompat.app.AppCompatActivity host = this.activity;
         switch (this.type) {
             case 0:
                 int dailyValue = DailyBraridorActivity.DEFAULT_VALUE;
                 DailyBraridorActivity dailyBraridorActivity = (DailyBraridorActivity) host;
                 Intrinsics.f(dailyBraridorActivity, "this$0");
-                // Every branch dismisses the dialog first, before handing off to d.d or starting
+                // Every branch dismisses the dialog first, before asking for the permission or starting
                 // another screen.
                 dialogInterface.dismiss();
-                d.d(dailyBraridorActivity, dailyBraridorActivity.permissions, 200);
+                ActivityCompat.requestPermissions(dailyBraridorActivity, dailyBraridorActivity.permissions, 200);
                 return;
             case 1:
                 int dailyValue2 = DailyBraridorActivity.DEFAULT_VALUE;

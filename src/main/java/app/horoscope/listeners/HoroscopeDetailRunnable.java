@@ -13,10 +13,9 @@ import com.braridor.namenumerology.lifepathnumber.R;
 import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetailActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.NotificationPermissionActivity;
 
-import alert.DialogParams;
-import dialog.DialogBuilder;
-import horoscope.HoroscopeContentLookup;
-import permissions.PermissionChecker;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.PermissionChecker;
+import content.HoroscopeContentLookup;
 import runtime.Intrinsics;
 
 import java.util.Arrays;
@@ -379,10 +378,9 @@ public final class HoroscopeDetailRunnable implements Runnable {
                         // True after an earlier denial the system will still prompt for again, so
                         // the positive button can request the permission directly.
                         if (horoscopeDetailActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                            DialogBuilder builder = new DialogBuilder(horoscopeDetailActivity);
-                            DialogParams params = (DialogParams) builder.params;
-                            params.title = "Why Notification Permission?";
-                            params.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor and Daily Horoscope.";
+                            AlertDialog.Builder builder = new AlertDialog.Builder(horoscopeDetailActivity);
+                            builder.setTitle("Why Notification Permission?");
+                            builder.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor and Daily Horoscope.");
                             builder.setPositiveButton("Allow Permission", new NotificationDialogClickListener(horoscopeDetailActivity, 0));
                             builder.setNegativeButton("Don't Allow", new DismissClickListener(2));
                             builder.show();
@@ -390,10 +388,9 @@ public final class HoroscopeDetailRunnable implements Runnable {
                         }
                         // Without a rationale the system will not show its prompt, so this dialog
                         // sends the user to the app's settings page instead.
-                        DialogBuilder builder2 = new DialogBuilder(horoscopeDetailActivity);
-                        DialogParams params2 = (DialogParams) builder2.params;
-                        params2.title = "Why Notification Permission?";
-                        params2.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor and Daily Horoscopes. Kindly allow Notification permission in settings window.";
+                        AlertDialog.Builder builder2 = new AlertDialog.Builder(horoscopeDetailActivity);
+                        builder2.setTitle("Why Notification Permission?");
+                        builder2.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor and Daily Horoscopes. Kindly allow Notification permission in settings window.");
                         builder2.setPositiveButton("Open Settings", new NotificationDialogClickListener(horoscopeDetailActivity, 1));
                         builder2.setNegativeButton("No, Thanks", new DismissClickListener(3));
                         builder2.show();

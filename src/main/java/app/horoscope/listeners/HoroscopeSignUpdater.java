@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.R;
 import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetiaOtherSignsActivity;
 
-import horoscope.HoroscopeContentLookup;
+import content.HoroscopeContentLookup;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetailActivity;
 
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import runtime.Intrinsics;
 
 public final class NotificationDialogClickListener implements DialogInterface.OnClickListener {
@@ -29,7 +29,7 @@ public final class NotificationDialogClickListener implements DialogInterface.On
                 dialogInterface.dismiss();
                 // The result comes back with request code 200; any handler matching on it must use
                 // the same value.
-                PermissionRequester.requestPermissions(horoscopeDetailActivity, horoscopeDetailActivity.requiredPermissions, 200);
+                ActivityCompat.requestPermissions(horoscopeDetailActivity, horoscopeDetailActivity.permissions, 200);
                 return;
             default:
                 int i4 = HoroscopeDetailActivity.DEFAULT_FLAG;

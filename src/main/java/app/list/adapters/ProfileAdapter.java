@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -18,25 +19,25 @@ import app.data.ProfileData;
 import app.profiles.ProfileListHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import r0.V_2;
-import r0.x_2;
+
+
 
 /**
  * Shows saved profiles. The activity, context and profiles fields are set from outside, and
  * context is used to build each row's popup menu.
  */
-public final class ProfileAdapter extends x_2 {
+public final class ProfileAdapter extends RecyclerView.Adapter {
     public ProfileListHost activity;
     public Context context;
     public ArrayList<ProfileData> profiles;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.profiles.size();
     }
 
     @Override
-    public final V_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.profile_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
@@ -50,7 +51,7 @@ public final class ProfileAdapter extends x_2 {
     }
 
     @Override
-    public final void d(V_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProfileViewHolder profileHolder = (ProfileViewHolder) holder;
         // The profile is wrapped in a Ref so the menu listener works on the same object bound
         // here.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.data.ProfileData;
-import app.database.AffirmationDatabaseHelper;
+import database.AffirmationDatabaseHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

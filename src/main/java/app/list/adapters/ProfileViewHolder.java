@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import r0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * These views stay null until ProfileAdapter looks them up after construction. menuButton anchors
  * the row's popup menu.
  */
-public final class ProfileViewHolder extends V_2 {
+public final class ProfileViewHolder extends RecyclerView.ViewHolder {
     public TextView dateText;
     public ImageView genderIcon;
     public RelativeLayout itemLayout;

@@ -2,6 +2,7 @@ package app.list.adapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,24 +16,24 @@ import app.signs.SignListHost;
 
 import java.util.ArrayList;
 
-import r0.V_2;
-import r0.x_2;
+
+
 
 /**
  * Binds SignData rows. The activity and signs fields are assigned from outside and must be set
  * before the list is shown.
  */
-public final class SignAdapter extends x_2 {
+public final class SignAdapter extends RecyclerView.Adapter {
     public SignListHost activity;
     public ArrayList<SignData> signs;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.signs.size();
     }
 
     @Override
-    public final V_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed only for layout params, not attached, because the holder's view is
         // attached later.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.zodiac_signs_list_item, parent, false);
@@ -45,7 +46,7 @@ public final class SignAdapter extends x_2 {
     }
 
     @Override
-    public final void d(V_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((SignViewHolder) holder).title.setText(((SignData) signs.get(position)).title);
         ((SignViewHolder) holder).subtitle.setText(((SignData) signs.get(position)).subtitle);
         ((SignViewHolder) holder).icon.setImageResource(((SignData) signs.get(position)).icon);

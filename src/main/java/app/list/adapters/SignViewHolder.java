@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import r0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * These views stay null until SignAdapter looks them up right after construction.
  */
-public final class SignViewHolder extends V_2 {
+public final class SignViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public ImageView icon;
     public TextView subtitle;

@@ -2,13 +2,6 @@ package com.braridor.namenumerology.lifepathnumber;
 
 import binding.DashBoardBinding;
 
-import sequences.ParentSequence;
-import sequences.Sequences;
-import sequences.ViewSequence;
-import sequences.ViewSequenceIterator;
-
-import selection.DateSelectionListener;
-
 import drawer.NavigationListener;
 
 import database.AffirmationDatabaseHelper;
@@ -22,6 +15,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -32,23 +27,22 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.braridor.namenumerology.lifepathnumber.activities.AffirmationActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.CompatibilityDetailActivity;
+import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetailActivity;
+import com.braridor.namenumerology.lifepathnumber.activities.MyChartActivity;
+import com.braridor.namenumerology.lifepathnumber.activities.ProfileActivity;
+import com.braridor.namenumerology.lifepathnumber.activities.TodayTarotChooseActivity;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.ViewLookups;
-
-import navigationui.BottomNavDestinationListener;
-
-import collections.ArrayQueue;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
 
 import tasks.DashboardNavigationListener;
 import tasks.DashboardTask;
 
-import java.lang.ref.WeakReference;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,14 +59,14 @@ import content.DashBoardContent;
 
 import runtime.Intrinsics;
 
-import compat.ActivityHelper;
 
 /**
  * Dashboard screen with a drawer and bottom navigation. It draws a card of the day when the date
  * changes, and the drawer's item selections are routed to this activity.
  */
-public final class DashBoardNewActivity extends BaseActivity implements NavigationListener {
+public final class DashBoardNewActivity extends AppCompatActivity implements NavigationListener {
     public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_VALUE = INITIAL_VALUE;
     public AffirmationDatabaseHelper drawerToggle;
     public final NumerologyUtils utils = new NumerologyUtils(6);
     public M1_2 prefsHelper;
@@ -207,12 +201,7 @@ public final class DashBoardNewActivity extends BaseActivity implements Navigati
             throw null;
         }
         DrawerLayout drawerLayout = (DrawerLayout) dashBoardBinding.drawer;
-        View drawerView = drawerLayout.findDrawerWithGravity(8388611);
-        if (drawerView != null) {
-            drawerLayout.o(drawerView);
-        } else {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
-        }
+        drawerLayout.openDrawer(8388611);
     }
 
     @Override
@@ -313,48 +302,8 @@ public final class DashBoardNewActivity extends BaseActivity implements Navigati
                                                                 View viewFindViewById = findViewById(2131296684);
                                                                 Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                                                                 BottomNavigationView bottomNavigationView2 = (BottomNavigationView) viewFindViewById;
-                                                                View hostView;
-                                                                // On API 28 and later, requireViewById throws by
-                                                                // itself. Older versions need the explicit null
-                                                                // check.
-                                                                if (Build.VERSION.SDK_INT >= 28) {
-                                                                    hostView = (View) ActivityHelper.requireViewById(this, 2131296678);
-                                                                } else {
-                                                                    hostView = findViewById(2131296678);
-                                                                    if (hostView == null) {
-                                                                        throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-                                                                    }
-                                                                }
-                                                                // Walk up the view parents and take the first attached NavController
-                                                                ParentSequence parents = Sequences.generate(hostView, ViewLookups.PARENT_VIEW);
-                                                                ViewSequence controllers = new ViewSequence(2, parents, ViewLookups.VIEW_NAV_CONTROLLER);
-                                                                ViewSequence nonNullControllers = new ViewSequence(controllers);
-                                                                ViewSequenceIterator iterator = new ViewSequenceIterator(nonNullControllers);
-                                                                NavController navController = (NavController) (iterator.hasNext() ? iterator.next() : null);
-                                                                // Without a NavController attached to the host view
-                                                                // or one of its ancestors, the bottom navigation
-                                                                // cannot be wired, so creation fails.
-                                                                if (navController == null) {
-                                                                    throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296678");
-                                                                }
-                                                                bottomNavigationView2.setOnItemSelectedListener(new DateSelectionListener(18, navController));
-                                                                WeakReference weakReference = new WeakReference(bottomNavigationView2);
-                                                                BottomNavDestinationListener destinationListener = new BottomNavDestinationListener(weakReference, navController);
-                                                                // The listener is held by the controller, but it
-                                                                // references the bottom bar only weakly, so the
-                                                                // controller does not keep the view alive.
-                                                                navController.destinationListeners.add(destinationListener);
-                                                                ArrayQueue backQueue = navController.backQueue;
-                                                                // If a destination is already on the back stack, the
-                                                                // listener is fed it right away so the bottom bar
-                                                                // reflects the current screen. An empty stack waits
-                                                                // for the first navigation.
-                                                                if (!backQueue.isEmpty()) {
-                                                                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backQueue.last();
-                                                                    NavDestination navDestination = navBackStackEntry.destination;
-                                                                    navBackStackEntry.getArguments();
-                                                                    destinationListener.onDestinationChanged(navController, navDestination);
-                                                                }
+                                                                NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(2131296678)).getNavController();
+                                                                NavigationUI.setupWithNavController(bottomNavigationView2, navController);
                                                                 bottomNavigationView2.setOnNavigationItemSelectedListener(new DashboardNavigationListener(this));
                                                                 return;
                                                             }
@@ -375,6 +324,47 @@ public final class DashBoardNewActivity extends BaseActivity implements Navigati
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * Drawer items: the screens open with the slide pair, the tab items switch the bottom
+     * navigation; the drawer then closes.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.my_profile_navigation:
+                startActivity(new Intent(this, ProfileActivity.class));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            case R.id.today_tarot_navigation:
+                startActivity(new Intent(this, TodayTarotChooseActivity.class));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            case R.id.daily_horoscope_navigation:
+                startActivity(new Intent(this, HoroscopeDetailActivity.class));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            case R.id.affirmation_navigation:
+                startActivity(new Intent(this, AffirmationActivity.class));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            case R.id.my_chart_navigation:
+                startActivity(new Intent(this, MyChartActivity.class));
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            case R.id.drawer_notification:
+                ((BottomNavigationView) ((DashBoardContent) binding.content).bottomNavigationView).setSelectedItemId(R.id.nav_notification);
+                break;
+            case R.id.drawer_diary:
+                ((BottomNavigationView) ((DashBoardContent) binding.content).bottomNavigationView).setSelectedItemId(R.id.nav_diary);
+                break;
+            case R.id.drawer_navigation_home:
+                ((BottomNavigationView) ((DashBoardContent) binding.content).bottomNavigationView).setSelectedItemId(R.id.nav_home);
+                break;
+        }
+        ((DrawerLayout) binding.drawer).closeDrawer(Gravity.START);
+        return true;
     }
 
     /**

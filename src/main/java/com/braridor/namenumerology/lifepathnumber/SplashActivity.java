@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that shows its layout and hands off after a fixed delay.
  */
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public final Bundle savedState = new Bundle();
     public M1_2 prefsHelper;

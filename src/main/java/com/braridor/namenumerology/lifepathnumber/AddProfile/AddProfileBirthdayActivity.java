@@ -5,7 +5,7 @@ import strings.StringUtils;
 import views.AddProfileBirthdayBinding;
 import views.DateSelectionListener;
 
-import app.auth.api.ClientAdapter;
+import braridor.BraridorCalculator;
 
 import clicks.ButtonClickListener;
 
@@ -24,7 +24,7 @@ import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.DatePickerFragment.DatePicker;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import w3.g;
 
@@ -32,7 +32,7 @@ import w3.g;
  * Second step of adding or editing a profile. It picks the gender and the birth date, then passes
  * the growing bundle on to the confirmation step.
  */
-public final class AddProfileBirthdayActivity extends h {
+public final class AddProfileBirthdayActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public AddProfileBirthdayBinding binding;
     public AdView adView;
@@ -73,7 +73,7 @@ public final class AddProfileBirthdayActivity extends h {
             // year, throws.
             int day = Integer.parseInt(trimmed.subSequence(0, 2).toString());
             new M1_2(this, 24);
-            int month = ClientAdapter.parseMonth(trimmed.subSequence(3, 6).toString());
+            int month = BraridorCalculator.monthNumber(trimmed.subSequence(3, 6).toString());
             int year = datePickerDialogFragment.year = Integer.parseInt(trimmed.subSequence(7, 11).toString());
             // The values are stored on the fragment as well, so they are there even when its
             // picker view does not exist yet.
@@ -88,7 +88,7 @@ public final class AddProfileBirthdayActivity extends h {
         }
 
         datePickerDialogFragment.onPickListener = new DateSelectionListener(12, this);
-        datePickerDialogFragment.Q(t(), "DatePickerDialogFragment");
+        datePickerDialogFragment.show(getSupportFragmentManager(), "DatePickerDialogFragment");
     }
 
     @Override

@@ -6,7 +6,7 @@ import bindings.AddProfileLayoutBinding;
 
 import database.AffirmationDatabaseHelper;
 
-import app.auth.api.ClientAdapter;
+import braridor.BraridorCalculator;
 
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.braridor.namenumerology.lifepathnumber.activities.ProfileActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import w3.g;
 
@@ -29,7 +29,7 @@ import w3.g;
  * Final step of the profile flow. It shows the gathered profile, then either saves it or sends it
  * back for editing.
  */
-public final class AddProfileConfirmationActivity extends h {
+public final class AddProfileConfirmationActivity extends AppCompatActivity {
     public String firstName;
     public String lastName;
     public String middleName;
@@ -91,7 +91,7 @@ public final class AddProfileConfirmationActivity extends h {
             // Only a primary profile recomputes its braridor results, from the saved names and
             // date.
             if (this.extras.getInt("is_primary") == 1) {
-                ClientAdapter clientAdapter = new ClientAdapter(this);
+                BraridorCalculator clientAdapter = new BraridorCalculator(this);
                 String str6 = this.firstName;
                 if (str6 == null) {
                     g.j("firstName");

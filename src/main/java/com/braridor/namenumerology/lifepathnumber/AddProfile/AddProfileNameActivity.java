@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import w3.g;
 
@@ -26,7 +26,7 @@ import w3.g;
  * First step of the profile flow. It collects the first, middle and last name and starts the
  * birthday step with them.
  */
-public final class AddProfileNameActivity extends h {
+public final class AddProfileNameActivity extends AppCompatActivity {
     public AddProfileLayoutBinding binding;
     public AdView adView;
     public Bundle extras = new Bundle();

@@ -1,6 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.FCM;
 
-import C2.NotificationChannelHelper;
+import android.media.AudioAttributes;
 
 import notification.NotificationContext;
 
@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -18,9 +19,7 @@ import android.text.Html;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import z.p_2;
-import z.r_2;
-import z.s_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Builds and posts its own notification from the incoming message's notification title and body.
@@ -43,15 +42,14 @@ public class FCMMessagingService extends FirebaseMessagingService {
             if (Build.VERSION.SDK_INT >= 26) {
                 // Android O and above post through a notification channel
                 NotificationContext notificationContext = new NotificationContext(this);
-                NotificationChannelHelper.n();
-                NotificationChannel channel = NotificationChannelHelper.a();
-                NotificationChannelHelper.p(channel);
-                NotificationChannelHelper.B(channel);
-                NotificationChannelHelper.C(channel);
+                NotificationChannel channel = new NotificationChannel("tarot.tarotreading.tarotcardreading.Channel", "Daily Braridor", NotificationManager.IMPORTANCE_HIGH);
+                channel.setDescription("Daily Braridor and Daily Horoscope");
+                channel.enableLights(true);
+                channel.setLightColor(Color.MAGENTA);
                 // The pattern is delay, vibrate, pause in ms: wait 1 s, buzz 1 s, then pause 1 s.
                 channel.setVibrationPattern(new long[]{1000, 1000, 1000});
-                NotificationChannelHelper.q(channel, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-                NotificationChannelHelper.D(channel);
+                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+                channel.enableVibration(true);
 
                 if (notificationContext.notificationManager == null) {
                     notificationContext.notificationManager = (NotificationManager) notificationContext.getSystemService(NOTIFICATION_SERVICE);
@@ -60,57 +58,53 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 // id does not reset settings the user has changed.
                 notificationContext.notificationManager.createNotificationChannel(channel);
 
-                s_2 bigTextStyle = new p_2();
-                bigTextStyle.c = r_2.b(message);
-                bigTextStyle.d = true;
+                NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                bigTextStyle.setSummaryText(message);
 
-                r_2 notificationBuilder = new r_2(notificationContext.getApplicationContext(), "tarot.tarotreading.tarotcardreading.Channel");
-                Notification notification = notificationBuilder.s;
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(notificationContext.getApplicationContext(), "tarot.tarotreading.tarotcardreading.Channel");
                 Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-                notification.icon = 2131165422;
-                notification.tickerText = r_2.b(title);
-                notification.when = 0;
+                notificationBuilder.setSmallIcon(2131165422);
+                notificationBuilder.setTicker(title);
+                notificationBuilder.setWhen(0);
 
-                notificationBuilder.c(true);
-                notificationBuilder.e = r_2.b(title);
-                notificationBuilder.g = activity;
-                notificationBuilder.e(defaultUri);
-                notificationBuilder.f(bigTextStyle);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentTitle(title);
+                notificationBuilder.setContentIntent(activity);
+                notificationBuilder.setSound(defaultUri);
+                notificationBuilder.setStyle(bigTextStyle);
 
-                notification.icon = 2131165422;
-                notificationBuilder.d(BitmapFactory.decodeResource(notificationContext.getResources(), 2131165422));
-                notificationBuilder.f = r_2.b(message);
+                notificationBuilder.setSmallIcon(2131165422);
+                notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(notificationContext.getResources(), 2131165422));
+                notificationBuilder.setContentText(message);
                 // The fixed id 101 means each new message replaces the previous notification from
                 // this branch.
-                Notification built = notificationBuilder.a();
+                Notification built = notificationBuilder.build();
 
                 ((NotificationManager) notificationContext.getApplicationContext().getSystemService(NOTIFICATION_SERVICE)).notify(101, built);
             } else {
-                s_2 bigtextStyle = new p_2();
-                bigtextStyle.b = r_2.b(title);
+                NotificationCompat.BigTextStyle bigtextStyle = new NotificationCompat.BigTextStyle();
+                bigtextStyle.setBigContentTitle(title);
                 // Only this older-platform branch strips HTML, and only for the expanded text. The
                 // collapsed body set below uses the raw message.
-                bigtextStyle.c = r_2.b(Html.fromHtml(message).toString());
-                bigtextStyle.d = true;
+                bigtextStyle.setSummaryText(Html.fromHtml(message).toString());
                 Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 // Channels are ignored below API 26, so no channel id is needed here.
-                r_2 notificationBuilder = new r_2(this, null);
-                Notification notification = notificationBuilder.s;
-                notification.icon = 2131165422;
-                notification.tickerText = r_2.b(title);
-                notification.when = 0;
-                notificationBuilder.c(true);
-                notificationBuilder.e = r_2.b(title);
-                notificationBuilder.g = activity;
-                notificationBuilder.e(ringtoneUri);
-                notificationBuilder.f(bigtextStyle);
-                notification.icon = 2131165422;
-                notificationBuilder.d(BitmapFactory.decodeResource(getResources(), 2131165422));
-                notificationBuilder.f = r_2.b(message);
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, (String) null);
+                notificationBuilder.setSmallIcon(2131165422);
+                notificationBuilder.setTicker(title);
+                notificationBuilder.setWhen(0);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentTitle(title);
+                notificationBuilder.setContentIntent(activity);
+                notificationBuilder.setSound(ringtoneUri);
+                notificationBuilder.setStyle(bigtextStyle);
+                notificationBuilder.setSmallIcon(2131165422);
+                notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131165422));
+                notificationBuilder.setContentText(message);
                 // The fixed id 0 means a new message replaces the one already shown instead of
                 // stacking. The O-and-above branch uses 101.
-                Notification built = notificationBuilder.a();
+                Notification built = notificationBuilder.build();
                 ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, built);
             }
         }

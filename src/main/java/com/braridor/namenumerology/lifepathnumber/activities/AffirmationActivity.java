@@ -18,7 +18,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ import w3.g;
 /**
  * Shows the affirmation stored for today's month and day, plus a banner and an interstitial ad.
  */
-public final class AffirmationActivity extends h {
+public final class AffirmationActivity extends AppCompatActivity {
 
     public M1_2 binding;
     public final Calendar calendar;
@@ -123,7 +123,7 @@ public final class AffirmationActivity extends h {
                                 SQLiteDatabase writableDatabase = db.getWritableDatabase();
                                 // The id is built only from digits, so it goes into the selection
                                 // as a bare numeric literal.
-                                Cursor query = writableDatabase.query(db.tableName, null, "affirmation_id=".concat(id), null, null, null, null);
+                                Cursor query = writableDatabase.query(db.affirmationTable, null, "affirmation_id=".concat(id), null, null, null, null);
                                 g.e(query, "query(...)");
                                 String string = null;
                                 // With no matching row, string stays null. TextView shows null as
@@ -149,10 +149,10 @@ public final class AffirmationActivity extends h {
                                 adView2.loadAd();
                                 InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
                                 this.interstitialAd = interstitialAd;
-                                InterstitialAd.InterstitialLoadAdConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
+                                InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
                                 interstitialAd.loadAd(buildLoadAdConfig.build());
                                 ActionTask actionTask = new ActionTask(this, 0);
-                                m().a(this, actionTask);
+                                getOnBackPressedDispatcher().addCallback(this, actionTask);
                                 return;
                             }
                         }

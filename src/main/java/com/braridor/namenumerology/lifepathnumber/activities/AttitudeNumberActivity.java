@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import descriptions.LifePathDescriptions;
+import data.LifePathDescriptions;
 
 import app.binding.CardShapeSet;
 import app.horoscope.listeners.ActionTask;
@@ -20,7 +20,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n2.v0_2;
 
@@ -30,7 +30,7 @@ import w3.g;
  * This screen shows the saved attitude number and its description paragraphs, one card per
  * paragraph and up to five cards.
  */
-public final class AttitudeNumberActivity extends h {
+public final class AttitudeNumberActivity extends AppCompatActivity {
 
     /**
      * This field is null until onCreate builds it. Every method checks it before use and throws if
@@ -553,7 +553,7 @@ public final class AttitudeNumberActivity extends h {
                                                                                 break;
                                                                         }
 
-                                                                        m().a(this, new ActionTask(this, 1));
+                                                                        getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 1));
 
                                                                         // Handle AdView
                                                                         String attitude_number_save_adId = getResources().getString(2131886110);

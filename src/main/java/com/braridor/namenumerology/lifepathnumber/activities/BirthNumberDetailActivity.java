@@ -21,7 +21,7 @@ import app.horoscope.listeners.ActionTask;
 
 import data.LifePathDescriptions;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.ViewFinder;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This screen shows the description of the stored birth number, split into up to five cards with
  * one paragraph each. It also hosts a banner ad and an interstitial that is shown when going home.
  */
-public final class BirthNumberDetailActivity extends BaseActivity {
+public final class BirthNumberDetailActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView adView;
     public CardShapeSet binding;
@@ -359,7 +359,7 @@ public final class BirthNumberDetailActivity extends BaseActivity {
                                                                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
                                                                         // The callback is tied to this activity's lifecycle,
                                                                         // so it is removed when the activity is destroyed.
-                                                                        getBackDispatcher().addCallback(this, new ActionTask(this, 2));
+                                                                        getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 2));
                                                                         return;
                                                                     }
                                                                 }

@@ -20,7 +20,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n2.v0_2;
 
@@ -28,7 +28,7 @@ import n2.v0_2;
  * Screen that shows the compatibility text for two life path numbers. The "number" extra picks
  * which text is shown. The "myNumber" and "partnerNumber" extras are only displayed as labels.
  */
-public final class CompatibilityDetailActivity extends h {
+public final class CompatibilityDetailActivity extends AppCompatActivity {
 
     /**
      * The interstitial is null until onCreate assigns it. homeButton checks for null before using
@@ -668,7 +668,7 @@ public final class CompatibilityDetailActivity extends h {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
         ActionTask actionTask = new ActionTask(this,3);
-        m().a(this,actionTask);
+        getOnBackPressedDispatcher().addCallback(this,actionTask);
     }
 
     /**

@@ -24,7 +24,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import views.ViewFinder;
 
@@ -35,7 +35,7 @@ import w3.g;
 /**
  * Shows the saved life path number with its text, plus a banner and an interstitial ad.
  */
-public final class DailyBraridorActivity extends h {
+public final class DailyBraridorActivity extends AppCompatActivity {
 
     /**
      * Starts at 1 and is replaced from saved preferences in onCreate.
@@ -47,6 +47,7 @@ public final class DailyBraridorActivity extends h {
     public AdView adView;
     public InterstitialAd interstitialAd;
 
+    public static final int DEFAULT_VALUE = 0;
     public final String[] permissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
     public DailyBraridorActivity() {
         this.selectedNumber = 1;
@@ -159,7 +160,7 @@ public final class DailyBraridorActivity extends h {
 
                                         InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
                                         this.interstitialAd = interstitialAd;
-                                        InterstitialAd.InterstitialLoadAdConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
+                                        InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
                                         interstitialAd.loadAd(buildLoadAdConfig.build());
 
                                         // Runs on the main thread 8000 ms (8 s) after onCreate.
@@ -170,7 +171,7 @@ public final class DailyBraridorActivity extends h {
 
 
                                         ActionTask actionTask = new ActionTask(this, 4);
-                                        m().a(this, actionTask);
+                                        getOnBackPressedDispatcher().addCallback(this, actionTask);
                                         return;
                                     }
                                 }

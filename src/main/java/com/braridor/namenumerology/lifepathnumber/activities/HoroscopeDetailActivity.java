@@ -1,6 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
-import layouts.HoroscopeDetailBinding;
+import binding.HoroscopeDetailBinding;
 
 import actions.ClickAction;
 
@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ import w3.g;
  * Works out the zodiac sign from the saved birth date, then shows a blocking loading dialog,
  * detail views and ads.
  */
-public final class HoroscopeDetailActivity extends h {
+public final class HoroscopeDetailActivity extends AppCompatActivity {
 
 
     public M1_2 prefs;
@@ -146,14 +146,14 @@ public final class HoroscopeDetailActivity extends h {
                                                                         // binding.
                                                                         HoroscopeDetailBinding detailBinding = new HoroscopeDetailBinding();
                                                                         detailBinding.bannerContainer = linearLayout;
-                                                                        detailBinding.dateText = textView;
-                                                                        detailBinding.descriptionText = textView2;
-                                                                        detailBinding.luckyColorText = textView3;
-                                                                        detailBinding.luckyNumberText = textView4;
-                                                                        detailBinding.signText = textView5;
-                                                                        detailBinding.signImage = imageView;
+                                                                        detailBinding.careerText = textView;
+                                                                        detailBinding.financeText = textView2;
+                                                                        detailBinding.healthText = textView3;
+                                                                        detailBinding.loveText = textView4;
+                                                                        detailBinding.overviewText = textView5;
+                                                                        detailBinding.zodiacImage = imageView;
                                                                         detailBinding.toggleCard = cardView;
-                                                                        detailBinding.topText = textView6;
+                                                                        detailBinding.titleText = textView6;
                                                                         this.binding = detailBinding;
 
                                                                         setContentView(rootView);
@@ -319,7 +319,7 @@ public final class HoroscopeDetailActivity extends h {
 
                                                                         InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
                                                                         this.interstitialAd = interstitialAd;
-                                                                        InterstitialAd.InterstitialLoadAdConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
+                                                                        InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd.buildLoadAdConfig();
                                                                         interstitialAd.loadAd(buildLoadAdConfig.build());
 
 
@@ -331,7 +331,7 @@ public final class HoroscopeDetailActivity extends h {
 
 
                                                                         ActionTask actionTask = new ActionTask(this, 6);
-                                                                        m().a(this, actionTask);
+                                                                        getOnBackPressedDispatcher().addCallback(this, actionTask);
                                                                         return;
                                                                     }
                                                                 }

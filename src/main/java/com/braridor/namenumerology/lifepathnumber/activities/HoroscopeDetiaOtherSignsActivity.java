@@ -22,7 +22,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
@@ -32,7 +32,7 @@ import w3.g;
  * Detail screen for one horoscope sign. It shows a banner ad and a loading dialog, runs two
  * delayed updater tasks, and can show an interstitial when the user goes home.
  */
-public final class HoroscopeDetiaOtherSignsActivity extends h {
+public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Dialog loadingDialog;
     public String chosenSign;
@@ -142,7 +142,7 @@ public final class HoroscopeDetiaOtherSignsActivity extends h {
                                                                     this.interstitialAd = ad;
                                                                     ad.loadAd(ad.buildLoadAdConfig().build());
                                                                     (new Handler(Looper.getMainLooper())).postDelayed(new HoroscopeSignUpdater(this, 1), 15000L);
-                                                                    this.m().a(this, new ActionTask(this, 7));
+                                                                    this.getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 7));
                                                                     return;
                                                                 }
                                                             }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import app.binding.CardShapeSet;
 import app.horoscope.listeners.ActionTask;
 
-import content.LifePathDescriptions;
+import data.LifePathDescriptions;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;

@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 import com.braridor.namenumerology.lifepathnumber.R;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import n2.v0_2;
 
@@ -31,7 +31,7 @@ import w3.g;
  * up to five cards, with a banner ad below them and an interstitial ad offered when leaving
  * through the home button.
  */
-public final class MyCareerActivity extends h {
+public final class MyCareerActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView adView;
     public CardShapeSet binding; // view binding of the career layout
@@ -358,7 +358,7 @@ public final class MyCareerActivity extends h {
                                                                         interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
                                                                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-                                                                        m().a(this, new ActionTask(this, 10));
+                                                                        getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 10));
                                                                         return;
                                                                     }
                                                                 }

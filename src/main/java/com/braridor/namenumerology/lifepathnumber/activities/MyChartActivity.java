@@ -25,7 +25,7 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import app.horoscope.listeners.MyChartClickListener;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import views.ViewFinder;
 
@@ -36,7 +36,7 @@ import w3.g;
  * gems, three lucky days, lucky and friendly numbers, five action cards and a banner ad, plus an
  * interstitial shown when leaving for the dashboard.
  */
-public final class MyChartActivity extends h {
+public final class MyChartActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     /**
      * Replaced by each loadBannerAd call; only the newest banner is kept here.
@@ -1984,7 +1984,7 @@ public final class MyChartActivity extends h {
         loadBannerAd();
         loadInterstitialAd();
         // The same call backPress makes, with the callback created at construction.
-        this.m().a(this, backPressCallback);
+        this.getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
     /**
@@ -2042,7 +2042,7 @@ public final class MyChartActivity extends h {
      * argument is not read.
      */
     public final void backPress(View view) {
-        this.m().a(this, this.backPressCallback);
+        this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
     }
 
 }

@@ -14,14 +14,14 @@ import app.binding.CardShapeSet;
 
 import app.horoscope.listeners.ActionTask;
 
-import texts.LifePathDescriptions;
+import data.LifePathDescriptions;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import views.ViewFinder;
  * Screen that shows the health texts for the life path number saved in preferences, one section
  * per paragraph, with a banner ad and an interstitial ad.
  */
-public final class MyHealthActivity extends h {
+public final class MyHealthActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public CardShapeSet binding;
     public AdView adView;
@@ -305,7 +305,7 @@ public final class MyHealthActivity extends h {
             InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
             this.interstitialAd = interstitialAd;
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
-            m().a(this, new ActionTask(this, 12));
+            getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 12));
             // Returning here skips the throw that follows the block. Only a break out of bindViews
             // reaches that throw.
             return;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.CardShapeSet;
 
@@ -32,7 +32,7 @@ import views.ViewFinder;
  * one card per description and adds a banner ad and an interstitial ad. The views are bound by
  * hand in onCreate, and the class relies on `binding` being set before anything reads it.
  */
-public final class MyLoveLifeActivity extends BaseActivity {
+public final class MyLoveLifeActivity extends AppCompatActivity {
     /**
      * Null until onCreate runs. homeButton checks for null before using it.
      */
@@ -649,7 +649,7 @@ public final class MyLoveLifeActivity extends BaseActivity {
                                                                         // The back handling is registered with this activity
                                                                         // as owner, so it is tied to this screen.
                                                                         ActionTask backCallback = new ActionTask(this, 13);
-                                                                        this.backDispatcher().addCallback(this, backCallback);
+                                                                        this.getOnBackPressedDispatcher().addCallback(this, backCallback);
                                                                         return;
                                                                     }
                                                                 }

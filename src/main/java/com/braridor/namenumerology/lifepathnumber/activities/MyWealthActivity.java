@@ -17,11 +17,11 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.horoscope.listeners.ActionTask;
 
-import model.LifePathDescriptions;
+import data.LifePathDescriptions;
 
 import util.ViewFinder;
 
@@ -29,7 +29,7 @@ import util.ViewFinder;
  * Screen that shows the wealth paragraphs for the saved life path number. It places each paragraph
  * on its own card and adds a banner and an interstitial ad.
  */
-public final class MyWealthActivity extends h {
+public final class MyWealthActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView adView;
     public CardShapeSet binding;
@@ -320,7 +320,7 @@ public final class MyWealthActivity extends h {
         ad.loadAd(ad.buildLoadAdConfig().build());
         // Created with this activity and 14, then handed to this.m().a together with the activity.
         ActionTask backCallback = new ActionTask(this, 14);
-        this.m().a(this, backCallback);
+        this.getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /**

@@ -4,7 +4,7 @@ import layouts.DashBoardBinding;
 
 import app.horoscope.listeners.NotificationPermissionClickListener;
 
-import display.CutoutHelper;
+import android.view.WindowManager;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
@@ -25,7 +25,7 @@ import w3.g;
  * Asks for notification permission. requiredPermissions holds only POST_NOTIFICATIONS, and the two
  * buttons are wired to the two modes of NotificationPermissionClickListener.
  */
-public final class NotificationPermissionActivity extends h {
+public final class NotificationPermissionActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public DashBoardBinding binding;
     public M1_2 prefHelper;
@@ -65,7 +65,7 @@ public final class NotificationPermissionActivity extends h {
                                 this.getWindow().setFlags(1024, 1024);
                                 // The cutout mode is only applied from API 28, where display
                                 // cutout attributes exist.
-                                CutoutHelper.applyCutoutMode(this.getWindow().getAttributes());
+                                this.getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                             }
 
                             DashBoardBinding dashBoardBinding = this.binding;

@@ -6,7 +6,7 @@ import app.list.adapters.SignAdapter;
 import app.binding.RecyclerHolder;
 import app.horoscope.listeners.ActionTask;
 
-import models.SignData;
+import app.data.SignData;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,9 +23,9 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import events.SignClickListener;
+import app.signs.SignListHost;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import w3.g;
  * Lists the twelve zodiac signs. Each row has a name, a title and a drawable, and the list sits
  * above a banner ad.
  */
-public final class OtherHoroscopeSignsActivity extends h implements SignClickListener {
+public final class OtherHoroscopeSignsActivity extends AppCompatActivity implements SignListHost {
     public RecyclerHolder binding;
     public AdView bannerAd;
     /**
@@ -88,7 +88,7 @@ public final class OtherHoroscopeSignsActivity extends h implements SignClickLis
                                 // to signs are seen by the adapter.
                                 adapter.signs = signList1;
                                 adapter.activity = this;
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                                 RecyclerHolder holder = this.binding;
                                 if (holder == null) {
                                     g.j("binding");
@@ -101,7 +101,7 @@ public final class OtherHoroscopeSignsActivity extends h implements SignClickLis
                                 gridSpacingItemDecoration.spanCount = 1;
                                 gridSpacingItemDecoration.spacing = spacing;
                                 gridSpacingItemDecoration.includeEdge = true;
-                                holder.list.g(gridSpacingItemDecoration);
+                                holder.list.addItemDecoration(gridSpacingItemDecoration);
                                 holder = this.binding;
                                 if (holder == null) {
                                     g.j("binding");
@@ -127,7 +127,7 @@ public final class OtherHoroscopeSignsActivity extends h implements SignClickLis
                                 AdView adView = this.bannerAd;
                                 g.c(adView);
                                 adView.loadAd();
-                                this.m().a(this, new ActionTask(this, 15));
+                                this.getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 15));
                                 return;
                             }
                         }

@@ -22,7 +22,7 @@ import com.braridor.namenumerology.lifepathnumber.R;
 
 import app.horoscope.listeners.ActionTask;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import views.ViewFinder;
 
@@ -30,7 +30,7 @@ import views.ViewFinder;
  * Shows the description paragraphs for the stored personality number on up to five cards, with a
  * banner and an interstitial ad.
  */
-public final class PersonalityNumberActivity extends h {
+public final class PersonalityNumberActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView adView;
     public CardShapeSet binding;
@@ -269,16 +269,16 @@ public final class PersonalityNumberActivity extends h {
 
         // The banner is created only after setContentView, so adContainer is already part of the
         // shown layout when the banner is added.
-        adView = new AdView(this, getResources().getString(R.string.fbBannerId), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) binding.adContainer).addView(adView);
         adView.loadAd();
 
         // Loaded here so that homeButton can show it later. Until loading completes, isAdLoaded()
         // keeps homeButton from showing it.
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fbInterstitialId));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_ad_id));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        m().a(this, new ActionTask(this, 16));
+        getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 16));
 
 
     }

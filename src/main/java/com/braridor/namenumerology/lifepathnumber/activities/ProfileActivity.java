@@ -1,10 +1,10 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
-import profiles.ProfileSelectionListener;
+import app.profiles.ProfileListHost;
 
 import database.AffirmationDatabaseHelper;
 
-import app.auth.api.ClientAdapter;
+import braridor.BraridorCalculator;
 
 import android.content.ContentValues;
 import android.content.Intent;
@@ -25,9 +25,9 @@ import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.AddProfile.AddProfileNameActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import models.ProfileData;
+import app.data.ProfileData;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ import w3.g;
  * Shows the stored profiles and lets the user pick the primary one or add a new one. The selection
  * is written to the database and to prefsHelper.
  */
-public final class ProfileActivity extends h implements ProfileSelectionListener {
+public final class ProfileActivity extends AppCompatActivity implements ProfileListHost {
     public RecyclerHolder binding;
     public AdView bannerAd;
     public AffirmationDatabaseHelper databaseHelper;
@@ -58,7 +58,7 @@ public final class ProfileActivity extends h implements ProfileSelectionListener
         adapter.context = this;
         adapter.profiles = dataList;
         adapter.activity = this;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerHolder holder = this.binding;
         if (holder == null) {
             g.j("binding");
@@ -141,7 +141,7 @@ public final class ProfileActivity extends h implements ProfileSelectionListener
         ProfileData profileData = this.profiles.get(position);
         g.e(profileData, "get(...)");
         ProfileData selected = profileData;
-        (new ClientAdapter(this)).calculateBraridor(selected.firstName, selected.middleName, selected.lastName, selected.dateOfBirth);
+        (new BraridorCalculator(this)).calculateBraridor(selected.firstName, selected.middleName, selected.lastName, selected.dob);
         // Clear the current primary profile before marking the selected one
         ContentValues values = new ContentValues();
         values.put("is_primary", Integer.valueOf(0));
@@ -158,7 +158,7 @@ public final class ProfileActivity extends h implements ProfileSelectionListener
             ContentValues value = new ContentValues();
             // The id is read from the list before it is reloaded, so position still refers to the
             // row the user tapped.
-            value.put("profile_id", Integer.valueOf(this.profiles.get(position).id));
+            value.put("profile_id", Integer.valueOf(this.profiles.get(position).profileId));
             value.put("is_primary", Integer.valueOf(1));
             helper = this.databaseHelper;
             if (helper == null) {
@@ -183,7 +183,7 @@ public final class ProfileActivity extends h implements ProfileSelectionListener
                     throw null;
                 } else {
                     // Uses the captured profile, because profiles now refers to the reloaded list.
-                    helperPrefs.I(selected.dateOfBirth, "selected_date_of_birth");
+                    helperPrefs.I(selected.dob, "selected_date_of_birth");
                 }
             }
         }

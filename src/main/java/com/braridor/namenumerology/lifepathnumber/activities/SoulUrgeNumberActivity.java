@@ -14,7 +14,7 @@ import app.binding.CardShapeSet;
 
 import app.horoscope.listeners.ActionTask;
 
-import content.LifePathDescriptions;
+import data.LifePathDescriptions;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 import com.braridor.namenumerology.lifepathnumber.R;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import views.ViewFinder;
 
@@ -30,7 +30,7 @@ import views.ViewFinder;
  * Shows the stored soul number and one card per description paragraph for it. It also hosts a
  * banner ad and an interstitial ad shown on the way back to the dashboard.
  */
-public final class SoulUrgeNumberActivity extends h {
+public final class SoulUrgeNumberActivity extends AppCompatActivity {
 
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -163,19 +163,19 @@ public final class SoulUrgeNumberActivity extends h {
         }
 
         // Реклама
-        adView = new AdView(this, getResources().getString(R.string.bannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.fb_banner_ad_id), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) binding.topLeftCorner).addView(adView);
         // The banner is added to the LinearLayout container before loading. The request completes
         // asynchronously, so the banner fills its slot only when an ad arrives.
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitialAd));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial_ad_id));
         // The interstitial is requested when the screen is created, giving it time to load before
         // homeButton may show it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
         ActionTask actionTask = new ActionTask(this, 17);
-        m().a(this, actionTask);
+        getOnBackPressedDispatcher().addCallback(this, actionTask);
     }
 
     // Finds a child view the layout must contain, failing with the missing view's resource name

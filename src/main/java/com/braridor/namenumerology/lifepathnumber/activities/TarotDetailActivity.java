@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
@@ -32,7 +32,7 @@ import w3.g;
  * Shows one tarot card's name and description from the Intent extras, with a banner ad and an
  * interstitial.
  */
-public final class TarotDetailActivity extends h {
+public final class TarotDetailActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
@@ -97,7 +97,7 @@ public final class TarotDetailActivity extends h {
                                 this.interstitialAd = ad;
                                 ad.loadAd(ad.buildLoadAdConfig().build());
                                 (new Handler(Looper.getMainLooper())).postDelayed(new DelayedAction(13, this), 8000L);
-                                this.m().a(this, new ActionTask(this, 18));
+                                this.getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 18));
                                 return;
                             }
                         }

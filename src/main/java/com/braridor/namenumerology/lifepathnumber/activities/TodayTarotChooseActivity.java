@@ -1,6 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
-import com.braridor.namenumerology.lifepathnumber.binding.DashBoardBinding;
+import binding.DashBoardBinding;
 
 import app.tarot.TarotCardHelper;
 
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.facebook.ads.AdView;
 import com.braridor.namenumerology.lifepathnumber.R;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import w3.g;
 
@@ -19,7 +19,7 @@ import w3.g;
  * This screen turns the card number in cardOfTheDay into a name, a description and a number, then
  * starts TarotDetailActivity with them.
  */
-public final class TodayTarotChooseActivity extends h {
+public final class TodayTarotChooseActivity extends AppCompatActivity {
 
     /**
      * This holds the card number as decimal text, "1" to "156". It must be set before getDetails
@@ -56,7 +56,7 @@ public final class TodayTarotChooseActivity extends h {
         // The name is read from the text currently shown on screen, not worked out from
         // cardOfTheDay. The name and the description are therefore filled from two separate
         // sources.
-        TextView textView = (TextView) binding.textCardName;
+        TextView textView = (TextView) binding.cardTitle;
         // getText() returns a CharSequence, which may carry styling. toString() turns it into the
         // plain String that Bundle.putString needs.
         bundle.putString("card_name", textView.getText().toString());

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.myapplication.ui.dashboard;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ import lifecards.LifeCardClickListener;
  */
 public final class MyLifeFragment extends Fragment {
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the returned view is added to the container by the caller,
         // not here.

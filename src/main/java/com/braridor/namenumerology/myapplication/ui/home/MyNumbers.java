@@ -1,6 +1,7 @@
 package com.braridor.namenumerology.myapplication.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,7 @@ public final class MyNumbers extends Fragment {
     public TextView birthNumber;
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         CardView expressionCard = root.findViewById(R.id.cardExpressionNumber);
@@ -54,19 +55,19 @@ public final class MyNumbers extends Fragment {
         attitudeCard.setOnClickListener(new NumberCardClickListener(this, 4));
         birthCard.setOnClickListener(new NumberCardClickListener(this, 5));
         // A null container throws here, after the listeners are already attached, so prefsHelper
-        // stays unassigned and B would then throw from getPrefsHelper.
+        // stays unassigned and onResume would then throw from getPrefsHelper.
         Intrinsics.checkNotNull(container);
         Context context = container.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        // Rebuilt on every v call, from the container's context rather than the fragment's.
+        // Rebuilt on every onCreateView call, from the container's context rather than the fragment's.
         this.prefsHelper = new M1_2(context, 24);
         return root;
     }
 
     @Override
-    public final void B() {
-        this.Q = true;
-        // Requires v to have run first, since the TextView fields and prefsHelper are only
+    public final void onResume() {
+        super.onResume();
+        // Requires onCreateView to have run first, since the TextView fields and prefsHelper are only
         // assigned there. The stored value must be a Number or the cast fails.
         int nameValue = ((Number) getPrefsHelper().A(1, "name_number")).intValue();
         if (nameValue == 0) {

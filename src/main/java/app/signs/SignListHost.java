@@ -1,0 +1,5 @@
+package app.signs;
+
+/** The screen that lists the zodiac signs. */
+public interface SignListHost {
+}

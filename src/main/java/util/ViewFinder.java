@@ -1,0 +1,11 @@
+package util;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/** The view-binding lookup under the names this package's callers use: ViewBindings.findChildViewById. */
+public final class ViewFinder {
+    public static View findChildViewById(View root, int id) { return ViewBindings.findChildViewById(root, id); }
+    public static View findChildView(View root, int id) { return ViewBindings.findChildViewById(root, id); }
+}
