@@ -365,7 +365,7 @@ public final class MyBehaviourActivity extends AppCompatActivity {
         // task, so the dashboard becomes the only activity and Back from it does not return here.
         startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         // Applies the custom enter and exit animations to the start just requested.
-        overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+        overridePendingTransition(R.anim.horizont_right_to_left, R.anim.horizont_right_to_left_1000);
 
         // The interstitial is shown only when its load has finished. A null field or an unfinished
         // load skips it silently, and the navigation still happens.

@@ -123,7 +123,7 @@ public final class PersonalityNumberActivity extends AppCompatActivity {
         // The dashboard is started before the interstitial is shown, so the ad appears over the
         // new screen.
         startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
-        overridePendingTransition(R.anim.fade_in, R.anim.fade_in_right);
+        overridePendingTransition(R.anim.horizont_right_to_left, R.anim.horizont_right_to_left_1000);
         InterstitialAd interstitialAd2 = interstitialAd;
         // Shows nothing if the ad has not finished loading. The tap is not retried later.
         if (interstitialAd2 != null && interstitialAd2.isAdLoaded()) {

@@ -266,9 +266,9 @@ public final class SoulUrgeNumberActivity extends AppCompatActivity {
         // NEW_TASK with CLEAR_TASK finishes every activity in the current task. The dashboard
         // becomes the only screen, so back from it does not return here.
         startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        // Called right after startActivity, so the custom slide animation applies to this
+        // Called right after startActivity, so the shared transition applies to this
         // transition.
-        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
+        overridePendingTransition(R.anim.horizont_right_to_left, R.anim.horizont_right_to_left_1000);
         // The null check covers a call before onCreate has created the ad. An ad that has not
         // finished loading is skipped, and navigation proceeds without it.
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
