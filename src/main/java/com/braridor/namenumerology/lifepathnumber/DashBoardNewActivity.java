@@ -34,6 +34,7 @@ import com.braridor.namenumerology.lifepathnumber.activities.MyChartActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.ProfileActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.TodayTarotChooseActivity;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.navigation.NavController;
@@ -176,6 +177,13 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
         startActivity(intent.putExtra("myNumber", ((TextView) ((DashBoardContent) dashBoardBinding5.content).lifePathNumberText).getText().toString())
                 .putExtra("partnerNumber", String.valueOf(partnerNumber)));
         overridePendingTransition(2130771998, 2130771999);
+    }
+
+    /** The add-partner view, and the partner number once chosen: a list of 1 to 9 whose choice opens the compatibility screen. */
+    public final void choosePartner(View view) {
+        String[] numbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9"};
+        new AlertDialog.Builder(this).setTitle(R.string.partner_number)
+                .setItems(numbers, (dialog, which) -> openCompatibility(which + 1)).show();
     }
 
     /**
