@@ -1983,7 +1983,7 @@ public final class MyChartActivity extends AppCompatActivity {
         // binding.container.
         loadBannerAd();
         loadInterstitialAd();
-        // The same call backPress makes, with the callback created at construction.
+        // Registers the callback created at construction.
         this.getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
@@ -2038,11 +2038,10 @@ public final class MyChartActivity extends AppCompatActivity {
     }
 
     /**
-     * Passes the back-press callback to the same call used at the end of showChartData. The View
-     * argument is not read.
+     * The header's back: goes back as the system back does. The View argument is not read.
      */
     public final void backPress(View view) {
-        this.getOnBackPressedDispatcher().addCallback(this, this.backPressCallback);
+        this.onBackPressed();
     }
 
 }
