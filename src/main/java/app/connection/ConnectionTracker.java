@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.auth.api.NullChecks;
+import checks.NullChecks;
 import app.auth.api.UntrackedServiceConnection;
 
 import android.content.ComponentName;
