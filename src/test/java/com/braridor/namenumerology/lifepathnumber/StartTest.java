@@ -51,4 +51,31 @@ public class StartTest {
         assertTrue(activity.findViewById(R.id.card_entrepreneurship) != null);
 
     }
+
+    @Test
+    public void theCardOfTheDayIsKeptTheSameDayAndRedrawnOnANewOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
+        prefs.edit().putBoolean("is_date_saved", true).putLong("calendar_date", System.currentTimeMillis())
+                .putString("card_of_the_day_id", "42").putString("card_of_the_day_ids", "42").commit();
+        Robolectric.buildActivity(DashBoardNewActivity.class).setup();
+        assertEquals("42", prefs.getString("card_of_the_day_id", ""));
+
+        prefs.edit().putLong("calendar_date", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)).commit();
+        Robolectric.buildActivity(DashBoardNewActivity.class).setup();
+        String card = prefs.getString("card_of_the_day_id", "");
+        assertTrue(!card.equals("42"));
+        assertEquals("42," + card, prefs.getString("card_of_the_day_ids", ""));
+    }
+
+    @Test
+    public void theMenuButtonOpensTheDrawer() {
+        DashBoardNewActivity activity = Robolectric.buildActivity(DashBoardNewActivity.class).setup().visible().get();
+        activity.findViewById(R.id.menu_button).performClick();
+        // The drawer slides on animation frames: let time pass and run the frame's scroll step.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((android.view.View) activity.binding.drawer).computeScroll();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(((androidx.drawerlayout.widget.DrawerLayout) activity.binding.drawer).isDrawerOpen(android.view.Gravity.START));
+    }
 }
