@@ -87,7 +87,11 @@ public class ProfilesTest {
         SharedPreferences prefs = list.getSharedPreferences(list.getPackageName(), 0);
         assertEquals("12/05/1990", prefs.getString("selected_date_of_birth", ""));
         assertEquals(9, prefs.getInt("life_path_number", 0));
-        assertEquals(6, prefs.getInt("name_number", 0));
+        assertEquals(6, prefs.getInt("name_number", 0));      // a1 n5 n5 l3 e5 e5 = 24 -> 6
+        assertEquals(4, prefs.getInt("personality_number", 0)); // n5 n5 l3 = 13 -> 4
+        assertEquals(2, prefs.getInt("soul_number", 0));        // a1 e5 e5 = 11 -> 2
+        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        assertEquals("9", ((TextView) dashboard.findViewById(R.id.life_path_number)).getText().toString());
         assertEquals(1, list.profiles.get(0).isPrimary);
         assertEquals(android.graphics.Color.WHITE, ((TextView) row(list, 0, R.id.txtname)).getCurrentTextColor());
     }
