@@ -78,4 +78,20 @@ public class StartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(((androidx.drawerlayout.widget.DrawerLayout) activity.binding.drawer).isDrawerOpen(android.view.Gravity.START));
     }
+
+    @Test
+    public void onlineTheDashboardOffersTheStoreUpdate() throws InterruptedException {
+        DashBoardNewActivity activity = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        android.app.Dialog prompt = null;
+        for (int wait = 0; wait < 50 && prompt == null; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+        ((androidx.appcompat.app.AlertDialog) prompt).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getData().toString().endsWith("id=com.braridor.namenumerology.lifepathnumber"));
+    }
 }
