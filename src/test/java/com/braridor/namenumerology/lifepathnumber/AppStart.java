@@ -1,31 +1,23 @@
 package com.braridor.namenumerology.lifepathnumber;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The start: launches the launcher activity, lets the splash pass, prints the screen reached and its texts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(DashBoardNewActivity.class, next).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Activity screen = FromStart.dashboard();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("On screen: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView());
     }

@@ -27,7 +27,7 @@ public class ChartTest {
     private static MyChartActivity open(int lifePath) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("life_path_number", lifePath).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.my_chart_navigation));
         return Robolectric.buildActivity(MyChartActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();

@@ -26,7 +26,7 @@ public class CompatibilityTest {
     private static CompatibilityDetailActivity choose(int lifePath, int partner) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("life_path_number", lifePath).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         dashboard.findViewById(R.id.add_partner_image).performClick();
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         chooser.getListView().performItemClick(null, partner - 1, partner - 1);

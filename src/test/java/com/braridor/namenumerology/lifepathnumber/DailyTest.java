@@ -33,7 +33,7 @@ public class DailyTest {
     private static DailyBraridorActivity openDaily(int lifePath) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("life_path_number", lifePath).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.drawer_notification));
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +74,7 @@ public class DailyTest {
         assertEquals(1, db.getWritableDatabase().update(db.affirmationTable, values, "affirmation_id = ?", new String[] {key}));
         db.close();
 
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.affirmation_navigation));
         AffirmationActivity screen = Robolectric.buildActivity(AffirmationActivity.class,

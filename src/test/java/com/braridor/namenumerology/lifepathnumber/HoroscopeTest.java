@@ -32,7 +32,7 @@ public class HoroscopeTest {
     private static HoroscopeDetailActivity open(String birthDate) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putString("selected_date_of_birth", birthDate).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.daily_horoscope_navigation));
         Intent intent = shadowOf(dashboard).getNextStartedActivity();

@@ -27,7 +27,7 @@ public class LifeTest {
     private static void check(int card, String screenName, String firstText) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("life_path_number", 4).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(R.id.nav_diary);
         shadowOf(Looper.getMainLooper()).idle();
         dashboard.findViewById(card).performClick();

@@ -29,7 +29,7 @@ public class NumbersTest {
     private static Activity open(int card, int number) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt(KEYS[card], number).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(number), ((TextView) dashboard.findViewById(NUMBERS[card])).getText().toString());
         dashboard.findViewById(CARDS[card]).performClick();

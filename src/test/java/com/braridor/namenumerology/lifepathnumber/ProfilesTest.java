@@ -41,7 +41,7 @@ public class ProfilesTest {
     }
 
     private static ProfileActivity addProfile(String first, String last, int year, int month, int day, boolean female) {
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.my_profile_navigation));
         ProfileActivity list = next(dashboard, ProfileActivity.class);
@@ -90,7 +90,7 @@ public class ProfilesTest {
         assertEquals(6, prefs.getInt("name_number", 0));      // a1 n5 n5 l3 e5 e5 = 24 -> 6
         assertEquals(4, prefs.getInt("personality_number", 0)); // n5 n5 l3 = 13 -> 4
         assertEquals(2, prefs.getInt("soul_number", 0));        // a1 e5 e5 = 11 -> 2
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         assertEquals("9", ((TextView) dashboard.findViewById(R.id.life_path_number)).getText().toString());
         assertEquals(1, list.profiles.get(0).isPrimary);
         assertEquals(android.graphics.Color.WHITE, ((TextView) row(list, 0, R.id.txtname)).getCurrentTextColor());

@@ -39,7 +39,7 @@ public class StartTest {
     public void dashboardShowsTheStoredNumberAndSwitchesTabs() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putInt("life_path_number", 7).commit();
-        DashBoardNewActivity activity = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity activity = FromStart.dashboard();
         assertEquals("7", ((TextView) activity.findViewById(R.id.life_path_number)).getText().toString());
         String card = context.getSharedPreferences(context.getPackageName(), 0).getString("card_of_the_day_id", "");
         int id = Integer.parseInt(card);
@@ -58,11 +58,11 @@ public class StartTest {
         android.content.SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), 0);
         prefs.edit().putBoolean("is_date_saved", true).putLong("calendar_date", System.currentTimeMillis())
                 .putString("card_of_the_day_id", "42").putString("card_of_the_day_ids", "42").commit();
-        Robolectric.buildActivity(DashBoardNewActivity.class).setup();
+        FromStart.dashboard();
         assertEquals("42", prefs.getString("card_of_the_day_id", ""));
 
         prefs.edit().putLong("calendar_date", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)).commit();
-        Robolectric.buildActivity(DashBoardNewActivity.class).setup();
+        FromStart.dashboard();
         String card = prefs.getString("card_of_the_day_id", "");
         assertTrue(!card.equals("42"));
         assertEquals("42," + card, prefs.getString("card_of_the_day_ids", ""));
@@ -70,7 +70,7 @@ public class StartTest {
 
     @Test
     public void theMenuButtonOpensTheDrawer() {
-        DashBoardNewActivity activity = Robolectric.buildActivity(DashBoardNewActivity.class).setup().visible().get();
+        DashBoardNewActivity activity = FromStart.dashboard();
         activity.findViewById(R.id.menu_button).performClick();
         // The drawer slides on animation frames: let time pass and run the frame's scroll step.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -81,7 +81,7 @@ public class StartTest {
 
     @Test
     public void onlineTheDashboardOffersTheStoreUpdate() throws InterruptedException {
-        DashBoardNewActivity activity = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity activity = FromStart.dashboard();
         android.app.Dialog prompt = null;
         for (int wait = 0; wait < 50 && prompt == null; wait++) {
             Thread.sleep(20);

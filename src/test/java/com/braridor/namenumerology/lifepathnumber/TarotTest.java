@@ -26,7 +26,7 @@ public class TarotTest {
         context.getSharedPreferences(context.getPackageName(), 0).edit()
                 .putBoolean("is_date_saved", true).putLong("calendar_date", System.currentTimeMillis())
                 .putString("card_of_the_day_id", cardId).commit();
-        DashBoardNewActivity dashboard = Robolectric.buildActivity(DashBoardNewActivity.class).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.today_tarot_navigation));
         Intent next = shadowOf(dashboard).getNextStartedActivity();
