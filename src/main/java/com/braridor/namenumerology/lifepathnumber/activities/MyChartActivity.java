@@ -1989,8 +1989,8 @@ public final class MyChartActivity extends AppCompatActivity {
 
     /**
      * Field initializers run when the activity object is constructed, before onCreate. This
-     * callback therefore already exists when showChartData and backPress pass it on, even though
-     * it is declared below both of them.
+     * callback therefore already exists when showChartData passes it on, even though it is
+     * declared below it.
      */
     public final ActionTask backPressCallback = new ActionTask(this, 11);
 
