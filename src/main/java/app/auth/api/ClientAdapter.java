@@ -176,12 +176,12 @@ public class ClientAdapter implements ConnectionFailedListener, AdViewParentApi,
 
     /**
      * Reads the layout toString writes: a leading '1', then one status code per purpose in
-     * ConsentPurpose order. A wrong first character or a string shorter than the purpose count
-     * gives an empty map.
+     * ConsentPurpose order. A wrong first character or a string shorter than the marker plus the
+     * purpose count gives an empty map.
      */
     public static ClientAdapter fromCodeString(String code) {
         EnumMap statuses = new EnumMap(ConsentPurpose.class);
-        if (code.length() < ConsentPurpose.values().length || code.charAt(0) != '1') {
+        if (code.length() < ConsentPurpose.values().length + 1 || code.charAt(0) != '1') {
             return new ClientAdapter();
         }
         int index = 1;
