@@ -266,7 +266,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 // exactly two: day 5 gives "aries05", day 32 "aries32", day 150 "aries150". The
                 // first lookup argument picks the section, and the same key is reused for all
                 // five.
-                String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
                 ((TextView) horoscopeDetailBinding25.overviewText).setText(HoroscopeContentLookup.get("overview", lowerCase + format));
                 HoroscopeDetailBinding horoscopeDetailBinding26 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding26 == null) {
@@ -277,7 +277,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str3);
                 String lowerCase2 = str3.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                String format2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format2 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
                 ((TextView) horoscopeDetailBinding26.loveText).setText(HoroscopeContentLookup.get("love", lowerCase2 + format2));
                 HoroscopeDetailBinding horoscopeDetailBinding27 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding27 == null) {
@@ -288,7 +288,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str4);
                 String lowerCase3 = str4.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String format3 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format3 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
                 ((TextView) horoscopeDetailBinding27.careerText).setText(HoroscopeContentLookup.get("career", lowerCase3 + format3));
                 HoroscopeDetailBinding horoscopeDetailBinding28 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding28 == null) {
@@ -299,7 +299,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str5);
                 String lowerCase4 = str5.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                String format4 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format4 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
                 ((TextView) horoscopeDetailBinding28.healthText).setText(HoroscopeContentLookup.get("health", lowerCase4 + format4));
                 HoroscopeDetailBinding horoscopeDetailBinding29 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding29 == null) {
@@ -310,7 +310,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str6);
                 String lowerCase5 = str6.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                String format5 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format5 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
                 ((TextView) horoscopeDetailBinding29.financeText).setText(HoroscopeContentLookup.get("finance", lowerCase5 + format5));
                 // Dismissed only after all five sections are filled; if any earlier step throws,
                 // the loading dialog stays on screen. The dialog must already exist when this

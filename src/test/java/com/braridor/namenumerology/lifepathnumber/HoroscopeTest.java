@@ -17,6 +17,7 @@ import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetiaOther
 import com.braridor.namenumerology.lifepathnumber.activities.OtherHoroscopeSignsActivity;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -55,6 +56,14 @@ public class HoroscopeTest {
         }
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
+
+        // A device language with its own digits, such as Arabic, finds the same texts.
+        Locale.setDefault(new Locale("ar"));
+        try {
+            assertTrue(text(open("12/05/1990"), R.id.overview_text).contains("Taurus"));
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
