@@ -109,11 +109,13 @@ public final class HoroscopeSignUpdater implements Runnable {
             }
         }
         // Texts are looked up by category and sign plus day of year
-        ((TextView) horoscopeDetiaOtherSignsActivity.binding.overviewText).setText(HoroscopeContentLookup.lookup("overview", horoscopeDetiaOtherSignsActivity.chosenSign.toLowerCase(Locale.ROOT) + calendar.get(6)));
-        ((TextView) horoscopeDetiaOtherSignsActivity.binding.loveText).setText(HoroscopeContentLookup.lookup("love", horoscopeDetiaOtherSignsActivity.chosenSign.toLowerCase(Locale.ROOT) + calendar.get(6)));
-        ((TextView) horoscopeDetiaOtherSignsActivity.binding.careerText).setText(HoroscopeContentLookup.lookup("career", horoscopeDetiaOtherSignsActivity.chosenSign.toLowerCase(Locale.ROOT) + calendar.get(6)));
-        ((TextView) horoscopeDetiaOtherSignsActivity.binding.healthText).setText(HoroscopeContentLookup.lookup("health", horoscopeDetiaOtherSignsActivity.chosenSign.toLowerCase(Locale.ROOT) + calendar.get(6)));
-        ((TextView) horoscopeDetiaOtherSignsActivity.binding.financeText).setText(HoroscopeContentLookup.lookup("finance", horoscopeDetiaOtherSignsActivity.chosenSign.toLowerCase(Locale.ROOT) + calendar.get(6)));
+        if (lowerCase != null) {
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.overviewText).setText(HoroscopeContentLookup.lookup("overview", lowerCase + calendar.get(6)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.loveText).setText(HoroscopeContentLookup.lookup("love", lowerCase + calendar.get(6)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.careerText).setText(HoroscopeContentLookup.lookup("career", lowerCase + calendar.get(6)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.healthText).setText(HoroscopeContentLookup.lookup("health", lowerCase + calendar.get(6)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.financeText).setText(HoroscopeContentLookup.lookup("finance", lowerCase + calendar.get(6)));
+        }
         // Dismissed only after all five texts are set, so the dialog covers the screen until the
         // content is in place. The dialog must exist by the time this runs.
         Dialog dialog = horoscopeDetiaOtherSignsActivity.loadingDialog;
