@@ -1,7 +1,10 @@
 package app.list.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,11 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
     public ProfileListHost activity;
     public Context context;
     public ArrayList<ProfileData> profiles;
+    private boolean defaultsCaptured;
+    private Drawable.ConstantState defaultBackground;
+    private ColorStateList defaultNameColors;
+    private ColorStateList defaultDateColors;
+    private ColorFilter defaultMenuFilter;
 
     @Override
     public final int getItemCount() {
@@ -47,6 +55,14 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
         profileViewHolder.genderIcon = (ImageView) view.findViewById(R.id.img_image);
         profileViewHolder.menuButton = (ImageView) view.findViewById(R.id.btnMenu);
         profileViewHolder.itemLayout = (RelativeLayout) view.findViewById(R.id.layout);
+        if (!defaultsCaptured) {
+            Drawable background = profileViewHolder.itemLayout.getBackground();
+            defaultBackground = background != null ? background.getConstantState() : null;
+            defaultNameColors = profileViewHolder.nameText.getTextColors();
+            defaultDateColors = profileViewHolder.dateText.getTextColors();
+            defaultMenuFilter = profileViewHolder.menuButton.getColorFilter();
+            defaultsCaptured = true;
+        }
         return profileViewHolder;
     }
 
@@ -73,6 +89,11 @@ public final class ProfileAdapter extends RecyclerView.Adapter {
             profileHolder.dateText.setTextColor(Color.parseColor("#ffffff"));
             // argb(255, 255, 255, 255) is opaque white, the same colour as "#ffffff".
             profileHolder.menuButton.setColorFilter(Color.argb(255, 255, 255, 255));
+        } else {
+            profileHolder.itemLayout.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
+            profileHolder.nameText.setTextColor(defaultNameColors);
+            profileHolder.dateText.setTextColor(defaultDateColors);
+            profileHolder.menuButton.setColorFilter(defaultMenuFilter);
         }
         // Created on each bind with this holder, profile and position, so the menu acts on the row
         // as last bound.
