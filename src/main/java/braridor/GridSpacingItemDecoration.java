@@ -17,8 +17,11 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // -1 when the view has no adapter position, and -1 % spanCount is negative for spanCount
-        // above 1.
+        // above 1, so the layout position is used then.
         int adapterPosition = parent.getChildAdapterPosition(view);
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            adapterPosition = parent.getChildLayoutPosition(view);
+        }
         int num = adapterPosition % this.spanCount;
         if (includeEdge) {
             // Example with spacing 10, spanCount 3, column 1: left is 10-3=7 and right is 20/3=6.
