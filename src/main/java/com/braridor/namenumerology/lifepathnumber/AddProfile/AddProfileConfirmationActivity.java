@@ -260,6 +260,8 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
             this.extras.putString("flag", "forEdit");
         } else if (g.a(this.extras.getString("flag"), "database")) {
             this.extras.putString("flag", "database");
+        } else {
+            this.extras.putString("flag", "forEdit");
         }
         intent.putExtras(this.extras);
         startActivity(intent);
