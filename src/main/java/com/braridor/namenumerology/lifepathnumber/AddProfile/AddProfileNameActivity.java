@@ -153,4 +153,14 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         super.onBackPressed();
         overridePendingTransition(2130771998, 2130771999);
     }
+
+    @Override
+    public final void onDestroy() {
+        AdView adView = this.adView;
+        if (adView != null) {
+            adView.destroy();
+            this.adView = null;
+        }
+        super.onDestroy();
+    }
 }
