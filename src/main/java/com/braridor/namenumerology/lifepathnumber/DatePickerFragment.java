@@ -39,6 +39,7 @@ public final class DatePickerFragment {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month - 1, 1);
             dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            dayPicker.p0 = dayPicker.getValue();
         }
     }
 

@@ -137,4 +137,31 @@ public class ProfilesTest {
         assertEquals(1, list.profiles.size());
         assertEquals("Rob", list.profiles.get(0).firstName);
     }
+
+    @Test
+    public void aNewProfileKeepsAValidDayAndItsEntriesThroughEdit() {
+        AddProfileNameActivity name = Robolectric.buildActivity(AddProfileNameActivity.class,
+                new Intent().putExtra("flag", "fresh")).setup().get();
+        ((EditText) name.findViewById(R.id.first_name)).setText("Ann");
+        ((EditText) name.findViewById(R.id.last_name)).setText("Lee");
+        name.next(null);
+        AddProfileBirthdayActivity birthday = next(name, AddProfileBirthdayActivity.class);
+        birthday.findViewById(R.id.dob_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialogFragment picker = (DatePickerDialogFragment) birthday.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment");
+        picker.datePicker.yearPicker.selectItem(1990, false);
+        picker.datePicker.dayPicker.selectDay(31, false);
+        picker.datePicker.monthPicker.selectItem(2, false);
+        ((androidx.appcompat.app.AlertDialog) picker.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("28 Feb 1990", ((TextView) birthday.findViewById(R.id.dob_text)).getText().toString());
+        birthday.next(null);
+
+        AddProfileConfirmationActivity confirmation = next(birthday, AddProfileConfirmationActivity.class);
+        confirmation.edit(null);
+        name = next(confirmation, AddProfileNameActivity.class);
+        assertEquals("Ann", ((EditText) name.findViewById(R.id.first_name)).getText().toString());
+        name.next(null);
+        assertEquals("28 Feb 1990", ((TextView) next(name, AddProfileBirthdayActivity.class).findViewById(R.id.dob_text)).getText().toString());
+    }
 }
