@@ -135,6 +135,7 @@ public final class AffirmationActivity extends AppCompatActivity {
                                     string = query.getString(1);
                                     query.close();
                                 }
+                                writableDatabase.close();
                                 ((TextView) textBinding.o).setText(string);
                                 AdView adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                                 this.adView = adView;
