@@ -205,6 +205,17 @@ public final class BirthNumberDetailActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         Object all;
         super.onCreate(savedInstanceState);
