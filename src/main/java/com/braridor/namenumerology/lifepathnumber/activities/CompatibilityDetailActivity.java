@@ -700,4 +700,17 @@ public final class CompatibilityDetailActivity extends AppCompatActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
