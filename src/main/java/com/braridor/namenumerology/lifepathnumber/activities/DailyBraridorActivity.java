@@ -186,4 +186,15 @@ public final class DailyBraridorActivity extends AppCompatActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
+    @Override
+    public final void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
