@@ -39,6 +39,7 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public ItemData binding;
+    private final Handler delayedHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Builds the binding from the inflated layout and fails fast if any required view is absent.
@@ -121,7 +122,7 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
                                                                     dialog = this.loadingDialog;
                                                                     g.c(dialog);
                                                                     dialog.show();
-                                                                    (new Handler(Looper.getMainLooper())).postDelayed(new HoroscopeSignUpdater(this, 0), 1500L);
+                                                                    this.delayedHandler.postDelayed(new HoroscopeSignUpdater(this, 0), 1500L);
                                                                     // The banner uses the placement string resource and
                                                                     // is added to the ad container before loadAd is
                                                                     // called.
@@ -141,7 +142,7 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
                                                                     InterstitialAd ad = new InterstitialAd(this, this.getResources().getString(2131886153));
                                                                     this.interstitialAd = ad;
                                                                     ad.loadAd(ad.buildLoadAdConfig().build());
-                                                                    (new Handler(Looper.getMainLooper())).postDelayed(new HoroscopeSignUpdater(this, 1), 15000L);
+                                                                    this.delayedHandler.postDelayed(new HoroscopeSignUpdater(this, 1), 15000L);
                                                                     this.getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 7));
                                                                     return;
                                                                 }
@@ -170,6 +171,18 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
      */
     public final void backPress(View view) {
         this.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.delayedHandler.removeCallbacksAndMessages(null);
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
