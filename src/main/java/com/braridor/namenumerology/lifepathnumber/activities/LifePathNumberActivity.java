@@ -365,4 +365,18 @@ public final class LifePathNumberActivity extends AppCompatActivity {
         ActionTask eightTask = new ActionTask(this, 8);
         this.getOnBackPressedDispatcher().addCallback(this, eightTask);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both ads so they do not outlive this screen.
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
