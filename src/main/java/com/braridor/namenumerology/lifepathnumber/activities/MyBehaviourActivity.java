@@ -373,4 +373,15 @@ public final class MyBehaviourActivity extends AppCompatActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
