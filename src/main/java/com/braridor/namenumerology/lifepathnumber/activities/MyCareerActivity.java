@@ -420,4 +420,17 @@ public final class MyCareerActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
 }
