@@ -2044,4 +2044,15 @@ public final class MyChartActivity extends AppCompatActivity {
         this.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
