@@ -91,6 +91,19 @@ public final class MyHealthActivity extends AppCompatActivity {
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fills the first arraySize texts of healthArray, one per section, and makes exactly that many
      * sections visible while hiding the rest. arraySize must not exceed healthArray.length, or the
