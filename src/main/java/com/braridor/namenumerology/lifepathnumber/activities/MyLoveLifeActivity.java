@@ -674,6 +674,17 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
         throw new NullPointerException(message);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The View parameter lets this serve as a click handler. The argument itself is unused.
      */
