@@ -352,4 +352,17 @@ public final class MyWealthActivity extends AppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+            this.interstitialAd = null;
+        }
+        super.onDestroy();
+    }
 }
