@@ -157,4 +157,13 @@ public final class OtherHoroscopeSignsActivity extends AppCompatActivity impleme
         super.onBackPressed();
         this.overridePendingTransition(2130771998, 2130771999);
     }
+
+    @Override
+    protected final void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+            this.bannerAd = null;
+        }
+        super.onDestroy();
+    }
 }
