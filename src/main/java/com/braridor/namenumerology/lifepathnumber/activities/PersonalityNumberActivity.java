@@ -115,6 +115,17 @@ public final class PersonalityNumberActivity extends AppCompatActivity {
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The interstitial field is assigned only in onCreate. The null check covers a tap that
      * arrives before that.
