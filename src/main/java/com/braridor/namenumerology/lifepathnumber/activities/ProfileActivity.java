@@ -194,4 +194,14 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
         super.onBackPressed();
         this.overridePendingTransition(2130771998, 2130771999);
     }
+
+    @Override
+    public void onDestroy() {
+        AdView adView = this.bannerAd;
+        if (adView != null) {
+            adView.destroy();
+            this.bannerAd = null;
+        }
+        super.onDestroy();
+    }
 }
