@@ -109,6 +109,17 @@ public final class TarotDetailActivity extends AppCompatActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public final void backPress(View view) {
         this.onBackPressed();
     }
