@@ -15,6 +15,7 @@ import com.braridor.namenumerology.lifepathnumber.activities.DailyBraridorActivi
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -82,5 +83,14 @@ public class DailyTest {
         assertEquals("Today I keep my word.", ((TextView) screen.findViewById(R.id.affirmation_text)).getText().toString());
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
+
+        // A device language with its own digits, such as Arabic, keeps the same row.
+        Locale.setDefault(new Locale("ar"));
+        try {
+            screen = Robolectric.buildActivity(AffirmationActivity.class).setup().get();
+            assertEquals("Today I keep my word.", ((TextView) screen.findViewById(R.id.affirmation_text)).getText().toString());
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 }

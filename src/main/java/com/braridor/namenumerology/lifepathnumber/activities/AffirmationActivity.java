@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.horoscope.listeners.ActionTask;
 
@@ -102,7 +103,7 @@ public final class AffirmationActivity extends AppCompatActivity {
                                 setContentView(rootView);
                                 Calendar calendar = this.calendar;
                                 // Day of month padded to two digits: 5 becomes "05".
-                                String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5))}, 1));
+                                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5))}, 1));
                                 // Calendar.MONTH is 0-based. The padding is undone by parseInt, so
                                 // the month has no leading zero: March gives 2, then "02", then 2,
                                 // then "3".
@@ -163,5 +164,16 @@ public final class AffirmationActivity extends AppCompatActivity {
         }
         // Reached only when a required view lookup returned null.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i5)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
