@@ -58,6 +58,7 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
 
     public AdView adView;
     public InterstitialAd interstitialAd;
+    private final Handler delayedHandler = new Handler(Looper.getMainLooper());
 
 
 
@@ -287,10 +288,9 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         g.c(dialog4);
                                                                         dialog4.show();
 
-                                                                        Looper mainLooper = Looper.getMainLooper();
                                                                         // Posted 1500 ms after onCreate. zodiacSign has
                                                                         // already been assigned by this point.
-                                                                        new Handler(mainLooper).postDelayed(new HoroscopeDetailRunnable(this, 0), 1500L);
+                                                                        this.delayedHandler.postDelayed(new HoroscopeDetailRunnable(this, 0), 1500L);
 
                                                                         HoroscopeDetailBinding horoscopeDetailBinding = this.binding;
                                                                         // binding was set earlier in this method, so this
@@ -323,11 +323,10 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         interstitialAd.loadAd(buildLoadAdConfig.build());
 
 
-                                                                        Looper mainLooper2 = Looper.getMainLooper();
                                                                         // A second callback on the same class with variant
-                                                                        // 1, run 8000 ms (8 s) after onCreate. Neither
-                                                                        // Handler is kept, so nothing here cancels them.
-                                                                        new Handler(mainLooper2).postDelayed(new HoroscopeDetailRunnable(this, 1), 8000L);
+                                                                        // 1, run 8000 ms (8 s) after onCreate. onDestroy
+                                                                        // cancels both.
+                                                                        this.delayedHandler.postDelayed(new HoroscopeDetailRunnable(this, 1), 8000L);
 
 
                                                                         ActionTask actionTask = new ActionTask(this, 6);
@@ -356,6 +355,7 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        this.delayedHandler.removeCallbacksAndMessages(null);
         if (this.adView != null) {
             this.adView.destroy();
         }
