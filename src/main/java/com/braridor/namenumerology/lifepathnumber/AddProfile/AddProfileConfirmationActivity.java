@@ -274,4 +274,15 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         super.onBackPressed();
         overridePendingTransition(2130771998, 2130771999);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.profileDatabase != null) {
+            this.profileDatabase.close();
+        }
+        super.onDestroy();
+    }
 }

@@ -202,6 +202,9 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
             adView.destroy();
             this.bannerAd = null;
         }
+        if (this.databaseHelper != null) {
+            this.databaseHelper.close();
+        }
         super.onDestroy();
     }
 }
