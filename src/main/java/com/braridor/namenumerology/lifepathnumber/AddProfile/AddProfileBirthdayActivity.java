@@ -230,4 +230,12 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         super.onBackPressed();
         overridePendingTransition(2130771998, 2130771999);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -87,4 +87,15 @@ public final class ExpressionNumberActivity extends AppCompatActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
         getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 5));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

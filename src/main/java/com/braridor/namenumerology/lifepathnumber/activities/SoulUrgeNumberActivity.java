@@ -275,4 +275,15 @@ public final class SoulUrgeNumberActivity extends AppCompatActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

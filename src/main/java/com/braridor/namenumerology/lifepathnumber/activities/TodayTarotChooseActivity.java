@@ -1722,4 +1722,12 @@ public final class TodayTarotChooseActivity extends AppCompatActivity {
         // resource is the entering animation and the second is the exiting one.
         overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
