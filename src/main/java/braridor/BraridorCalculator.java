@@ -1,10 +1,10 @@
 package braridor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import kotlinsupport.Intrinsics;
 import strings.StringUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class BraridorCalculator {
 
     public BraridorCalculator(Context context) {
         this.kind = 1;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.target = new M1_2(context, 24);
     }
 
@@ -31,9 +31,9 @@ public final class BraridorCalculator {
      * unmatched text both fall through to 1.
      */
     public static int monthNumber(String month) {
-        Intrinsics.f(month, "month");
+        Intrinsics.checkNotNullParameter(month, "month");
         String lowerCase = month.toLowerCase();
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase.hashCode()) {
             case 96803:
                 if (!lowerCase.equals("apr")) {
@@ -115,10 +115,10 @@ public final class BraridorCalculator {
      * so the rest must be digits for parseInt.
      */
     public void calculateBraridor(String first, String middle, String last, String dob) {
-        Intrinsics.f(first, "first");
-        Intrinsics.f(middle, "middle");
-        Intrinsics.f(last, "last");
-        Intrinsics.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(middle, "middle");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         String fullName = StringUtils.trim(first + middle + last).toString();
         BraridorCalculator braridorCalculator = new BraridorCalculator();
         braridorCalculator.fullName = fullName;

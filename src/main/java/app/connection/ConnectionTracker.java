@@ -1,6 +1,6 @@
 package app.connection;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.api.UntrackedServiceConnection;
 
 import android.content.ComponentName;
@@ -41,7 +41,7 @@ public final class ConnectionTracker {
                 }
             }
         }
-        NullChecks.checkNotNull(tracker);
+        Intrinsics.checkNotNull(tracker);
         return tracker;
     }
 

@@ -1,5 +1,6 @@
 package app.auth.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.BadParcelableException;
@@ -52,7 +53,6 @@ import crash.TaskAwaiter;
 import crash.UncaughtExceptionTask;
 import emoji.TextViewEmojiHelper;
 import eventlog.EventSink;
-import kotlinsupport.Intrinsics;
 import menuview.CascadingPopup;
 import menuview.DelayedHoverAction;
 import menuview.MenuCallback;
@@ -144,7 +144,7 @@ public class ClientAdapter implements ConnectionFailedListener, AdViewParentApi,
 
     public ClientAdapter(InitializerEntry[] initializers) {
         this.kind = 11;
-        Intrinsics.f(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.target = initializers;
     }
 

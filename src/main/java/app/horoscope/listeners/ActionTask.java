@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.OnBackPressedCallback;
 
 import com.facebook.ads.InterstitialAd;
@@ -24,7 +25,6 @@ import com.braridor.namenumerology.lifepathnumber.activities.SoulUrgeNumberActiv
 import com.braridor.namenumerology.lifepathnumber.activities.TarotDetailActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.TodayTarotChooseActivity;
 
-import w3.Intrinsics;
 
 /**
  * Runs one back action against the object held in target, chosen by type. The class of target must
@@ -52,10 +52,10 @@ public final class ActionTask extends OnBackPressedCallback {
                 // A null interstitialAd skips the ad step entirely, so isAdLoaded is never called
                 // on null.
                 if (affirmationActivity.interstitialAd != null) {
-                    Intrinsics.c(affirmationActivity.interstitialAd);
+                    Intrinsics.checkNotNull(affirmationActivity.interstitialAd);
                     if (affirmationActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd = affirmationActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd);
+                        Intrinsics.checkNotNull(interstitialAd);
                         // show() is issued before finish(). Keep that order in every case when
                         // editing, so the ad is requested before the activity is told to finish.
                         interstitialAd.show();
@@ -69,10 +69,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 1:
                 AttitudeNumberActivity attitudeNumberActivity = (AttitudeNumberActivity) this.target;
                 if (attitudeNumberActivity.interstitialAd != null) {
-                    Intrinsics.c(attitudeNumberActivity.interstitialAd);
+                    Intrinsics.checkNotNull(attitudeNumberActivity.interstitialAd);
                     if (attitudeNumberActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd2 = attitudeNumberActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd2);
+                        Intrinsics.checkNotNull(interstitialAd2);
                         interstitialAd2.show();
                     }
                 }
@@ -82,10 +82,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 2:
                 BirthNumberDetailActivity birthNumberDetailActivity = (BirthNumberDetailActivity) this.target;
                 if (birthNumberDetailActivity.interstitialAd != null) {
-                    Intrinsics.c(birthNumberDetailActivity.interstitialAd);
+                    Intrinsics.checkNotNull(birthNumberDetailActivity.interstitialAd);
                     if (birthNumberDetailActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd3 = birthNumberDetailActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd3);
+                        Intrinsics.checkNotNull(interstitialAd3);
                         interstitialAd3.show();
                     }
                 }
@@ -95,10 +95,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 3:
                 CompatibilityDetailActivity compatibilityDetailActivity = (CompatibilityDetailActivity) this.target;
                 if (compatibilityDetailActivity.interstitialAd != null) {
-                    Intrinsics.c(compatibilityDetailActivity.interstitialAd);
+                    Intrinsics.checkNotNull(compatibilityDetailActivity.interstitialAd);
                     if (compatibilityDetailActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd4 = compatibilityDetailActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd4);
+                        Intrinsics.checkNotNull(interstitialAd4);
                         interstitialAd4.show();
                     }
                 }
@@ -108,10 +108,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 4:
                 DailyBraridorActivity dailyBraridorActivity = (DailyBraridorActivity) this.target;
                 if (dailyBraridorActivity.interstitialAd != null) {
-                    Intrinsics.c(dailyBraridorActivity.interstitialAd);
+                    Intrinsics.checkNotNull(dailyBraridorActivity.interstitialAd);
                     if (dailyBraridorActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd5 = dailyBraridorActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd5);
+                        Intrinsics.checkNotNull(interstitialAd5);
                         interstitialAd5.show();
                     }
                 }
@@ -121,10 +121,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 5:
                 ExpressionNumberActivity expressionNumberActivity = (ExpressionNumberActivity) this.target;
                 if (expressionNumberActivity.interstitialAd != null) {
-                    Intrinsics.c(expressionNumberActivity.interstitialAd);
+                    Intrinsics.checkNotNull(expressionNumberActivity.interstitialAd);
                     if (expressionNumberActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd6 = expressionNumberActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd6);
+                        Intrinsics.checkNotNull(interstitialAd6);
                         interstitialAd6.show();
                     }
                 }
@@ -134,10 +134,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 6:
                 HoroscopeDetailActivity horoscopeDetailActivity = (HoroscopeDetailActivity) this.target;
                 if (horoscopeDetailActivity.interstitialAd != null) {
-                    Intrinsics.c(horoscopeDetailActivity.interstitialAd);
+                    Intrinsics.checkNotNull(horoscopeDetailActivity.interstitialAd);
                     if (horoscopeDetailActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd7 = horoscopeDetailActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd7);
+                        Intrinsics.checkNotNull(interstitialAd7);
                         interstitialAd7.show();
                     }
                 }
@@ -147,10 +147,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 7:
                 HoroscopeDetiaOtherSignsActivity horoscopeDetiaOtherSignsActivity = (HoroscopeDetiaOtherSignsActivity) this.target;
                 if (horoscopeDetiaOtherSignsActivity.interstitialAd != null) {
-                    Intrinsics.c(horoscopeDetiaOtherSignsActivity.interstitialAd);
+                    Intrinsics.checkNotNull(horoscopeDetiaOtherSignsActivity.interstitialAd);
                     if (horoscopeDetiaOtherSignsActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd8 = horoscopeDetiaOtherSignsActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd8);
+                        Intrinsics.checkNotNull(interstitialAd8);
                         interstitialAd8.show();
                     }
                 }
@@ -160,10 +160,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 8:
                 LifePathNumberActivity lifePathNumberActivity = (LifePathNumberActivity) this.target;
                 if (lifePathNumberActivity.interstitialAd != null) {
-                    Intrinsics.c(lifePathNumberActivity.interstitialAd);
+                    Intrinsics.checkNotNull(lifePathNumberActivity.interstitialAd);
                     if (lifePathNumberActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd9 = lifePathNumberActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd9);
+                        Intrinsics.checkNotNull(interstitialAd9);
                         interstitialAd9.show();
                     }
                 }
@@ -173,10 +173,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 9:
                 MyBehaviourActivity myBehaviourActivity = (MyBehaviourActivity) this.target;
                 if (myBehaviourActivity.interstitialAd != null) {
-                    Intrinsics.c(myBehaviourActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myBehaviourActivity.interstitialAd);
                     if (myBehaviourActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd10 = myBehaviourActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd10);
+                        Intrinsics.checkNotNull(interstitialAd10);
                         interstitialAd10.show();
                     }
                 }
@@ -186,10 +186,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 10:
                 MyCareerActivity myCareerActivity = (MyCareerActivity) this.target;
                 if (myCareerActivity.interstitialAd != null) {
-                    Intrinsics.c(myCareerActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myCareerActivity.interstitialAd);
                     if (myCareerActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd11 = myCareerActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd11);
+                        Intrinsics.checkNotNull(interstitialAd11);
                         interstitialAd11.show();
                     }
                 }
@@ -199,10 +199,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 11:
                 MyChartActivity myChartActivity = (MyChartActivity) this.target;
                 if (myChartActivity.interstitialAd != null) {
-                    Intrinsics.c(myChartActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myChartActivity.interstitialAd);
                     if (myChartActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd12 = myChartActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd12);
+                        Intrinsics.checkNotNull(interstitialAd12);
                         interstitialAd12.show();
                     }
                 }
@@ -212,10 +212,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 12:
                 MyHealthActivity myHealthActivity = (MyHealthActivity) this.target;
                 if (myHealthActivity.interstitialAd != null) {
-                    Intrinsics.c(myHealthActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myHealthActivity.interstitialAd);
                     if (myHealthActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd13 = myHealthActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd13);
+                        Intrinsics.checkNotNull(interstitialAd13);
                         interstitialAd13.show();
                     }
                 }
@@ -225,10 +225,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 13:
                 MyLoveLifeActivity myLoveLifeActivity = (MyLoveLifeActivity) this.target;
                 if (myLoveLifeActivity.interstitialAd != null) {
-                    Intrinsics.c(myLoveLifeActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myLoveLifeActivity.interstitialAd);
                     if (myLoveLifeActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd14 = myLoveLifeActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd14);
+                        Intrinsics.checkNotNull(interstitialAd14);
                         interstitialAd14.show();
                     }
                 }
@@ -238,10 +238,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 14:
                 MyWealthActivity myWealthActivity = (MyWealthActivity) this.target;
                 if (myWealthActivity.interstitialAd != null) {
-                    Intrinsics.c(myWealthActivity.interstitialAd);
+                    Intrinsics.checkNotNull(myWealthActivity.interstitialAd);
                     if (myWealthActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd15 = myWealthActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd15);
+                        Intrinsics.checkNotNull(interstitialAd15);
                         interstitialAd15.show();
                     }
                 }
@@ -257,10 +257,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 16:
                 PersonalityNumberActivity personalityNumberActivity = (PersonalityNumberActivity) this.target;
                 if (personalityNumberActivity.interstitialAd != null) {
-                    Intrinsics.c(personalityNumberActivity.interstitialAd);
+                    Intrinsics.checkNotNull(personalityNumberActivity.interstitialAd);
                     if (personalityNumberActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd16 = personalityNumberActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd16);
+                        Intrinsics.checkNotNull(interstitialAd16);
                         interstitialAd16.show();
                     }
                 }
@@ -270,10 +270,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 17:
                 SoulUrgeNumberActivity soulUrgeNumberActivity = (SoulUrgeNumberActivity) this.target;
                 if (soulUrgeNumberActivity.interstitialAd != null) {
-                    Intrinsics.c(soulUrgeNumberActivity.interstitialAd);
+                    Intrinsics.checkNotNull(soulUrgeNumberActivity.interstitialAd);
                     if (soulUrgeNumberActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd17 = soulUrgeNumberActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd17);
+                        Intrinsics.checkNotNull(interstitialAd17);
                         interstitialAd17.show();
                     }
                 }
@@ -283,10 +283,10 @@ public final class ActionTask extends OnBackPressedCallback {
             case 18:
                 TarotDetailActivity tarotDetailActivity = (TarotDetailActivity) this.target;
                 if (tarotDetailActivity.interstitialAd != null) {
-                    Intrinsics.c(tarotDetailActivity.interstitialAd);
+                    Intrinsics.checkNotNull(tarotDetailActivity.interstitialAd);
                     if (tarotDetailActivity.interstitialAd.isAdLoaded()) {
                         InterstitialAd interstitialAd18 = tarotDetailActivity.interstitialAd;
-                        Intrinsics.c(interstitialAd18);
+                        Intrinsics.checkNotNull(interstitialAd18);
                         interstitialAd18.show();
                     }
                 }

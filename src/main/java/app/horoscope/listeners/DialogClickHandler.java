@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +8,6 @@ import android.net.Uri;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 import com.braridor.namenumerology.lifepathnumber.activities.DailyBraridorActivity;
 
-import w3.Intrinsics;
 import androidx.core.app.ActivityCompat;
 
 /**
@@ -33,7 +33,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0:
                 int dailyValue = DailyBraridorActivity.DEFAULT_VALUE;
                 DailyBraridorActivity dailyBraridorActivity = (DailyBraridorActivity) host;
-                Intrinsics.f(dailyBraridorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dailyBraridorActivity, "this$0");
                 // Every branch dismisses the dialog first, before asking for the permission or starting
                 // another screen.
                 dialogInterface.dismiss();
@@ -42,7 +42,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 1:
                 int dailyValue2 = DailyBraridorActivity.DEFAULT_VALUE;
                 DailyBraridorActivity dailyBraridorActivity2 = (DailyBraridorActivity) host;
-                Intrinsics.f(dailyBraridorActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dailyBraridorActivity2, "this$0");
                 dialogInterface.dismiss();
                 android.content.Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -54,7 +54,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             default:
                 int dashboardValue = DashBoardNewActivity.DEFAULT_VALUE;
                 DashBoardNewActivity dashBoardNewActivity = (DashBoardNewActivity) host;
-                Intrinsics.f(dashBoardNewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashBoardNewActivity, "this$0");
                 dialogInterface.dismiss();
                 // startActivity throws ActivityNotFoundException if nothing on the device handles
                 // ACTION_VIEW for this URL.

@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.HoroscopeDetailBinding;
 
 import android.app.Dialog;
@@ -16,7 +17,6 @@ import com.braridor.namenumerology.lifepathnumber.activities.NotificationPermiss
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.PermissionChecker;
 import content.HoroscopeContentLookup;
-import runtime.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Calendar;

@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,12 +33,12 @@ public final class HoroscopeSignUpdater implements Runnable {
      */
     private final void showInterstitialAd(HoroscopeDetiaOtherSignsActivity horoscopeDetiaOtherSignsActivity) {
         int i = HoroscopeDetiaOtherSignsActivity.DEFAULT_VALUE;
-        w3.g.f(horoscopeDetiaOtherSignsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(horoscopeDetiaOtherSignsActivity, "this$0");
         if (horoscopeDetiaOtherSignsActivity.interstitialAd == null || !horoscopeDetiaOtherSignsActivity.interstitialAd.isAdLoaded()) {
             return;
         }
         InterstitialAd interstitialAd = horoscopeDetiaOtherSignsActivity.interstitialAd;
-        w3.g.c(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.show();
     }
 
@@ -47,11 +48,11 @@ public final class HoroscopeSignUpdater implements Runnable {
      */
     private final void updateHoroscope(HoroscopeDetiaOtherSignsActivity horoscopeDetiaOtherSignsActivity) {
         int i = HoroscopeDetiaOtherSignsActivity.DEFAULT_VALUE;
-        w3.g.f(horoscopeDetiaOtherSignsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(horoscopeDetiaOtherSignsActivity, "this$0");
         // Read once so all five lookups use the same day. calendar.get(6) is the day of the year,
         // 1 on 1 January; on 14 February it is 45, so sign "Leo" gives the key "leo45".
         Calendar calendar = Calendar.getInstance();
-        w3.g.e(calendar, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         String str = horoscopeDetiaOtherSignsActivity.chosenSign;
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         // A null or unrecognised sign leaves the title and image unchanged. Case labels must stay
@@ -119,7 +120,7 @@ public final class HoroscopeSignUpdater implements Runnable {
         // Dismissed only after all five texts are set, so the dialog covers the screen until the
         // content is in place. The dialog must exist by the time this runs.
         Dialog dialog = horoscopeDetiaOtherSignsActivity.loadingDialog;
-        w3.g.c(dialog);
+        Intrinsics.checkNotNull(dialog);
         dialog.dismiss();
     }
 

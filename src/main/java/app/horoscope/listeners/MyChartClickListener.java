@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,34 +34,34 @@ public final class MyChartClickListener implements View.OnClickListener {
             // One star: first filled, other four empty, then only a toast.
             case 0:
                 int i = MyChartActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 CardViewHolder cardViewHolder = this.activity.binding;
                 if (cardViewHolder == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder.ratingStar1.setImageResource(2131165329);
                 CardViewHolder cardViewHolder2 = this.activity.binding;
                 if (cardViewHolder2 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.ratingStar2.setImageResource(2131165542);
                 CardViewHolder cardViewHolder3 = this.activity.binding;
                 if (cardViewHolder3 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder3.ratingStar3.setImageResource(2131165542);
                 CardViewHolder cardViewHolder4 = this.activity.binding;
                 if (cardViewHolder4 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder4.ratingStar4.setImageResource(2131165542);
                 CardViewHolder cardViewHolder5 = this.activity.binding;
                 if (cardViewHolder5 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder5.ratingStar5.setImageResource(2131165542);
@@ -70,34 +71,34 @@ public final class MyChartClickListener implements View.OnClickListener {
             // Two stars: first two filled, same toast, still no store.
             case 1:
                 int i2 = MyChartActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 CardViewHolder cardViewHolder6 = this.activity.binding;
                 if (cardViewHolder6 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.ratingStar1.setImageResource(2131165329);
                 CardViewHolder cardViewHolder7 = this.activity.binding;
                 if (cardViewHolder7 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.ratingStar2.setImageResource(2131165329);
                 CardViewHolder cardViewHolder8 = this.activity.binding;
                 if (cardViewHolder8 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.ratingStar3.setImageResource(2131165542);
                 CardViewHolder cardViewHolder9 = this.activity.binding;
                 if (cardViewHolder9 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.ratingStar4.setImageResource(2131165542);
                 CardViewHolder cardViewHolder10 = this.activity.binding;
                 if (cardViewHolder10 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.ratingStar5.setImageResource(2131165542);
@@ -106,34 +107,34 @@ public final class MyChartClickListener implements View.OnClickListener {
             // Three stars: the lowest rating that opens the store.
             case 2:
                 int i3 = MyChartActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 CardViewHolder cardViewHolder11 = this.activity.binding;
                 if (cardViewHolder11 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder11.ratingStar1.setImageResource(2131165329);
                 CardViewHolder cardViewHolder12 = this.activity.binding;
                 if (cardViewHolder12 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.ratingStar2.setImageResource(2131165329);
                 CardViewHolder cardViewHolder13 = this.activity.binding;
                 if (cardViewHolder13 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.ratingStar3.setImageResource(2131165329);
                 CardViewHolder cardViewHolder14 = this.activity.binding;
                 if (cardViewHolder14 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder14.ratingStar4.setImageResource(2131165542);
                 CardViewHolder cardViewHolder15 = this.activity.binding;
                 if (cardViewHolder15 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.ratingStar5.setImageResource(2131165542);
@@ -153,34 +154,34 @@ public final class MyChartClickListener implements View.OnClickListener {
             // Four stars: stars 1 to 4 filled, fifth empty, then the same store launch.
             case 3:
                 int i4 = MyChartActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 CardViewHolder cardViewHolder16 = this.activity.binding;
                 if (cardViewHolder16 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.ratingStar1.setImageResource(2131165329);
                 CardViewHolder cardViewHolder17 = this.activity.binding;
                 if (cardViewHolder17 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.ratingStar2.setImageResource(2131165329);
                 CardViewHolder cardViewHolder18 = this.activity.binding;
                 if (cardViewHolder18 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.ratingStar3.setImageResource(2131165329);
                 CardViewHolder cardViewHolder19 = this.activity.binding;
                 if (cardViewHolder19 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.ratingStar4.setImageResource(2131165329);
                 CardViewHolder cardViewHolder20 = this.activity.binding;
                 if (cardViewHolder20 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder20.ratingStar5.setImageResource(2131165542);
@@ -197,34 +198,34 @@ public final class MyChartClickListener implements View.OnClickListener {
             // Every action above 3 counts as five stars: all filled, then the store launch.
             default:
                 int i5 = MyChartActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 CardViewHolder cardViewHolder21 = this.activity.binding;
                 if (cardViewHolder21 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.ratingStar1.setImageResource(2131165329);
                 CardViewHolder cardViewHolder22 = this.activity.binding;
                 if (cardViewHolder22 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.ratingStar2.setImageResource(2131165329);
                 CardViewHolder cardViewHolder23 = this.activity.binding;
                 if (cardViewHolder23 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.ratingStar3.setImageResource(2131165329);
                 CardViewHolder cardViewHolder24 = this.activity.binding;
                 if (cardViewHolder24 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder24.ratingStar4.setImageResource(2131165329);
                 CardViewHolder cardViewHolder25 = this.activity.binding;
                 if (cardViewHolder25 == null) {
-                    w3.g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.ratingStar5.setImageResource(2131165329);

@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +8,6 @@ import android.net.Uri;
 import com.braridor.namenumerology.lifepathnumber.activities.HoroscopeDetailActivity;
 
 import androidx.core.app.ActivityCompat;
-import runtime.Intrinsics;
 
 public final class NotificationDialogClickListener implements DialogInterface.OnClickListener {
     // 0 requests the permission directly, any other value opens the app's settings screen.

@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -26,10 +27,10 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
         switch (this.action) {
             case 0:
                 int i = NotificationPermissionActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 M1_2 prefHelper = this.activity.prefHelper;
                 if (prefHelper == null) {
-                    w3.g.j("prefHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
                 prefHelper.I(Boolean.TRUE, "is_user_clicked_on_allow");
@@ -47,16 +48,16 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                 }
             default:
                 int i2 = NotificationPermissionActivity.DEFAULT_VALUE;
-                w3.g.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 M1_2 prefHelper2 = this.activity.prefHelper;
                 if (prefHelper2 == null) {
-                    w3.g.j("prefHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
                 prefHelper2.I(Boolean.TRUE, "is_user_clicked_on_skip");
                 M1_2 prefHelper3 = this.activity.prefHelper;
                 if (prefHelper3 == null) {
-                    w3.g.j("prefHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
                 // Skip clears any earlier Allow, so only the latest choice is stored as true.

@@ -1,5 +1,6 @@
 package app.horoscope.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,7 @@ public final class TarotDetailDialogListener implements DialogInterface.OnClickL
 
     private final void requestPermissionsAgain(TarotDetailActivity tarotDetailActivity, DialogInterface dialogInterface) {
         int i = TarotDetailActivity.DEFAULT_VALUE;
-        w3.g.f(tarotDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(tarotDetailActivity, "this$0");
         // Dismissed first so the dialog does not remain behind the permission prompt.
         dialogInterface.dismiss();
         ActivityCompat.requestPermissions(tarotDetailActivity, tarotDetailActivity.requiredPermissions, 200);
@@ -32,7 +33,7 @@ public final class TarotDetailDialogListener implements DialogInterface.OnClickL
 
     private final void openAppSettings(TarotDetailActivity tarotDetailActivity, DialogInterface dialogInterface) {
         int i = TarotDetailActivity.DEFAULT_VALUE;
-        w3.g.f(tarotDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(tarotDetailActivity, "this$0");
         // Dismissed first so the dialog is gone when the user returns from settings.
         dialogInterface.dismiss();
         Intent intent = new Intent();

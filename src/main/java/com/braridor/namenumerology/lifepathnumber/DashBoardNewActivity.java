@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.DashBoardBinding;
 
 import drawer.NavigationListener;
@@ -58,7 +59,6 @@ import views.ViewFinder;
 
 import content.DashBoardContent;
 
-import runtime.Intrinsics;
 
 
 /**

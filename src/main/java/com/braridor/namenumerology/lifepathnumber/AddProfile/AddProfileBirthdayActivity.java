@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import views.AddProfileBirthdayBinding;
@@ -26,7 +27,6 @@ import com.braridor.namenumerology.lifepathnumber.DatePickerFragment.DatePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import w3.g;
 
 /**
  * Second step of adding or editing a profile. It picks the gender and the birth date, then passes
@@ -53,19 +53,19 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         final DatePickerDialogFragment datePickerDialogFragment = new DatePickerDialogFragment();
         AddProfileBirthdayBinding addProfileBirthdayBinding = this.binding;
         if (addProfileBirthdayBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence textO = ((TextView) addProfileBirthdayBinding.dobText).getText();
-        g.e(textO, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(textO, "getText(...)");
         if (StringUtils.trim(textO).length() != 0) {
             AddProfileBirthdayBinding addProfileBirthdayBinding2 = this.binding;
             if (addProfileBirthdayBinding2 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CharSequence charSequence = ((TextView) addProfileBirthdayBinding2.dobText).getText();
-            g.e(charSequence, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(charSequence, "getText(...)");
             // Preset the picker from the displayed date: day, month abbreviation, year
             CharSequence trimmed = StringUtils.trim(charSequence);
             // Fixed offsets expect "DD Mon YYYY". For example, "07 Mar 1994" gives day 7, "Mar"
@@ -97,18 +97,18 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         this.binding = AddProfileBirthdayBinding.inflate(getLayoutInflater());
         AddProfileBirthdayBinding addProfileBirthdayBinding = this.binding;
         if (addProfileBirthdayBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView((RelativeLayout) addProfileBirthdayBinding.root);
         // Launch extras are required. This bundle is kept, gains this step's values and is
         // forwarded as a whole.
         Bundle extras = getIntent().getExtras();
-        g.c(extras);
+        Intrinsics.checkNotNull(extras);
         this.extras = extras;
         // The edit and database flows restore the earlier date text and gender. A new profile
         // leaves the views as laid out and keeps the default date.
-        if (g.a(extras.getString("flag"), "forEdit") || g.a(this.extras.getString("flag"), "database")) {
+        if (Intrinsics.areEqual(extras.getString("flag"), "forEdit") || Intrinsics.areEqual(this.extras.getString("flag"), "database")) {
             // Keep the stored date unless a new one is picked
             String storedDob = this.extras.getString("dob");
             if (storedDob != null) {
@@ -117,7 +117,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
 
             AddProfileBirthdayBinding addProfileBirthdayBinding2 = this.binding;
             if (addProfileBirthdayBinding2 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String dobDisplay = this.extras.getString("dobDisplay");
@@ -125,7 +125,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
 
             AddProfileBirthdayBinding addProfileBirthdayBinding3 = this.binding;
             if (addProfileBirthdayBinding3 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String gender = this.extras.getString("gender");
@@ -133,34 +133,34 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
 
             AddProfileBirthdayBinding addProfileBirthdayBinding4 = this.binding;
             if (addProfileBirthdayBinding4 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The icon state follows the restored gender text, and any text other than "Male"
             // selects the female pair.
-            if (g.a(((TextView) addProfileBirthdayBinding4.genderText).getText(), "Male")) {
+            if (Intrinsics.areEqual(((TextView) addProfileBirthdayBinding4.genderText).getText(), "Male")) {
                 AddProfileBirthdayBinding addProfileBirthdayBinding5 = this.binding;
                 if (addProfileBirthdayBinding5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) addProfileBirthdayBinding5.maleIcon).setImageResource(2131165321);
                 AddProfileBirthdayBinding addProfileBirthdayBinding6 = this.binding;
                 if (addProfileBirthdayBinding6 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) addProfileBirthdayBinding6.femaleIcon).setImageResource(2131165318);
             } else {
                 AddProfileBirthdayBinding addProfileBirthdayBinding7 = this.binding;
                 if (addProfileBirthdayBinding7 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) addProfileBirthdayBinding7.femaleIcon).setImageResource(2131165319);
                 AddProfileBirthdayBinding addProfileBirthdayBinding8 = this.binding;
                 if (addProfileBirthdayBinding8 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) addProfileBirthdayBinding8.maleIcon).setImageResource(2131165320);
@@ -169,14 +169,14 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
 
         AddProfileBirthdayBinding addProfileBirthdayBinding9 = this.binding;
         if (addProfileBirthdayBinding9 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) addProfileBirthdayBinding9.maleIcon).setOnClickListener(new ButtonClickListener(this, 0));
 
         AddProfileBirthdayBinding addProfileBirthdayBinding10 = this.binding;
         if (addProfileBirthdayBinding10 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) addProfileBirthdayBinding10.femaleIcon).setOnClickListener(new ButtonClickListener(this, 1));
@@ -184,12 +184,12 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         this.adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
         AddProfileBirthdayBinding addProfileBirthdayBinding11 = this.binding;
         if (addProfileBirthdayBinding11 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((LinearLayout) addProfileBirthdayBinding11.adContainer).addView(this.adView);
         AdView adView = this.adView;
-        g.c(adView);
+        Intrinsics.checkNotNull(adView);
         adView.loadAd();
     }
 
@@ -204,7 +204,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         Bundle bundle = this.extras;
         AddProfileBirthdayBinding addProfileBirthdayBinding = this.binding;
         if (addProfileBirthdayBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The shown text is forwarded too, so a later edit can restore it to dobText and dob(View)
@@ -213,7 +213,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         Bundle bundle2 = this.extras;
         AddProfileBirthdayBinding addProfileBirthdayBinding2 = this.binding;
         if (addProfileBirthdayBinding2 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bundle2.putString("gender", ((TextView) addProfileBirthdayBinding2.genderText).getText().toString());

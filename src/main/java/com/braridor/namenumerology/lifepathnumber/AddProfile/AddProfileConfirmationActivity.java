@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import bindings.AddProfileLayoutBinding;
@@ -23,7 +24,6 @@ import com.braridor.namenumerology.lifepathnumber.activities.ProfileActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import w3.g;
 
 /**
  * Final step of the profile flow. It shows the gathered profile, then either saves it or sends it
@@ -48,43 +48,43 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         ContentValues contentValues = new ContentValues();
         String str = this.firstName;
         if (str == null) {
-            g.j("firstName");
+            Intrinsics.throwUninitializedPropertyAccessException("firstName");
             throw null;
         }
         contentValues.put("firstName", str);
         String str2 = this.middleName;
         if (str2 == null) {
-            g.j("middleName");
+            Intrinsics.throwUninitializedPropertyAccessException("middleName");
             throw null;
         }
         contentValues.put("middleName", str2);
         String str3 = this.lastName;
         if (str3 == null) {
-            g.j("lastName");
+            Intrinsics.throwUninitializedPropertyAccessException("lastName");
             throw null;
         }
         contentValues.put("lastName", str3);
         String str4 = this.dob;
         if (str4 == null) {
-            g.j("dob");
+            Intrinsics.throwUninitializedPropertyAccessException("dob");
             throw null;
         }
         contentValues.put("dob", str4);
         String str5 = this.gender;
         if (str5 == null) {
-            g.j("gender");
+            Intrinsics.throwUninitializedPropertyAccessException("gender");
             throw null;
         }
         contentValues.put("gender", str5);
         // Profiles loaded from the database keep their id and primary flag; new ones are stored as non-primary
-        if (g.a(this.extras.getString("flag"), "database")) {
+        if (Intrinsics.areEqual(this.extras.getString("flag"), "database")) {
             // Bundle.getInt yields 0 for a missing key, so a bundle without "is_primary" stores
             // the profile as non-primary.
             contentValues.put("is_primary", Integer.valueOf(this.extras.getInt("is_primary")));
             contentValues.put("profile_id", Integer.valueOf(this.extras.getInt("profile_id")));
             AffirmationDatabaseHelper affirmationDatabaseHelper = this.profileDatabase;
             if (affirmationDatabaseHelper == null) {
-                g.j("profileDatabase");
+                Intrinsics.throwUninitializedPropertyAccessException("profileDatabase");
                 throw null;
             }
             affirmationDatabaseHelper.insertProfile(contentValues);
@@ -94,22 +94,22 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
                 BraridorCalculator clientAdapter = new BraridorCalculator(this);
                 String str6 = this.firstName;
                 if (str6 == null) {
-                    g.j("firstName");
+                    Intrinsics.throwUninitializedPropertyAccessException("firstName");
                     throw null;
                 }
                 String str7 = this.middleName;
                 if (str7 == null) {
-                    g.j("middleName");
+                    Intrinsics.throwUninitializedPropertyAccessException("middleName");
                     throw null;
                 }
                 String str8 = this.lastName;
                 if (str8 == null) {
-                    g.j("lastName");
+                    Intrinsics.throwUninitializedPropertyAccessException("lastName");
                     throw null;
                 }
                 String str9 = this.dob;
                 if (str9 == null) {
-                    g.j("dob");
+                    Intrinsics.throwUninitializedPropertyAccessException("dob");
                     throw null;
                 }
                 clientAdapter.calculateBraridor(str6, str7, str8, str9);
@@ -120,11 +120,11 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
             contentValues.put("is_primary", (Integer) 0);
             AffirmationDatabaseHelper affirmationDatabaseHelper2 = this.profileDatabase;
             if (affirmationDatabaseHelper2 == null) {
-                g.j("profileDatabase");
+                Intrinsics.throwUninitializedPropertyAccessException("profileDatabase");
                 throw null;
             }
             SQLiteDatabase writableDatabase = affirmationDatabaseHelper2.getWritableDatabase();
-            g.e(writableDatabase, "getWritableDatabase(...)");
+            Intrinsics.checkNotNullExpressionValue(writableDatabase, "getWritableDatabase(...)");
             writableDatabase.insert(affirmationDatabaseHelper2.tableName, null, contentValues);
         }
         // ProfileActivity is started fresh and this step is finished, so Back does not return to
@@ -140,12 +140,12 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         this.binding = AddProfileLayoutBinding.inflateConfirmation(getLayoutInflater());
         AddProfileLayoutBinding addProfileLayoutBinding = this.binding;
         if (addProfileLayoutBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView((RelativeLayout) addProfileLayoutBinding.root);
         Bundle extras = getIntent().getExtras();
-        g.c(extras);
+        Intrinsics.checkNotNull(extras);
         this.extras = extras;
         // String.valueOf turns a missing key into the text "null". From here on these fields are
         // non-null, and a missing value is shown and saved as "null".
@@ -156,7 +156,7 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         this.gender = String.valueOf(this.extras.getString("gender"));
         String str = this.middleName;
         if (str == null) {
-            g.j("middleName");
+            Intrinsics.throwUninitializedPropertyAccessException("middleName");
             throw null;
         }
         // With a blank middle name the view shows "Ann Lee", otherwise "Ann Marie Lee". A missing
@@ -165,20 +165,20 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         if (length == 0) {
             AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
             if (addProfileLayoutBinding2 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder sb = new StringBuilder();
             String str3 = this.firstName;
             if (str3 == null) {
-                g.j("firstName");
+                Intrinsics.throwUninitializedPropertyAccessException("firstName");
                 throw null;
             }
             sb.append(str3);
             sb.append(" ");
             String str4 = this.lastName;
             if (str4 == null) {
-                g.j("lastName");
+                Intrinsics.throwUninitializedPropertyAccessException("lastName");
                 throw null;
             }
             sb.append(str4);
@@ -186,27 +186,27 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         } else {
             AddProfileLayoutBinding addProfileLayoutBinding3 = this.binding;
             if (addProfileLayoutBinding3 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             StringBuilder sb2 = new StringBuilder();
             String str5 = this.firstName;
             if (str5 == null) {
-                g.j("firstName");
+                Intrinsics.throwUninitializedPropertyAccessException("firstName");
                 throw null;
             }
             sb2.append(str5);
             sb2.append(" ");
             String str6 = this.middleName;
             if (str6 == null) {
-                g.j("middleName");
+                Intrinsics.throwUninitializedPropertyAccessException("middleName");
                 throw null;
             }
             sb2.append(str6);
             sb2.append(" ");
             String str7 = this.lastName;
             if (str7 == null) {
-                g.j("lastName");
+                Intrinsics.throwUninitializedPropertyAccessException("lastName");
                 throw null;
             }
             sb2.append(str7);
@@ -214,23 +214,23 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         }
         AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
         if (addProfileLayoutBinding4 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String str8 = this.dob;
         if (str8 == null) {
-            g.j("dob");
+            Intrinsics.throwUninitializedPropertyAccessException("dob");
             throw null;
         }
         ((TextView) addProfileLayoutBinding4.dobOrFirstNameView).setText(str8);
         AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
         if (addProfileLayoutBinding5 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String str9 = this.gender;
         if (str9 == null) {
-            g.j("gender");
+            Intrinsics.throwUninitializedPropertyAccessException("gender");
             throw null;
         }
         ((TextView) addProfileLayoutBinding5.genderOrMiddleNameView).setText(str9);
@@ -239,12 +239,12 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         this.adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
         AddProfileLayoutBinding addProfileLayoutBinding6 = this.binding;
         if (addProfileLayoutBinding6 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((LinearLayout) addProfileLayoutBinding6.adContainer).addView(this.adView);
         AdView adView = this.adView;
-        g.c(adView);
+        Intrinsics.checkNotNull(adView);
         adView.loadAd();
     }
 
@@ -256,9 +256,9 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
     public final void edit(View view) {
         Intent intent = new Intent(this, AddProfileNameActivity.class);
 
-        if (g.a(this.extras.getString("flag"), "forEdit")) {
+        if (Intrinsics.areEqual(this.extras.getString("flag"), "forEdit")) {
             this.extras.putString("flag", "forEdit");
-        } else if (g.a(this.extras.getString("flag"), "database")) {
+        } else if (Intrinsics.areEqual(this.extras.getString("flag"), "database")) {
             this.extras.putString("flag", "database");
         } else {
             this.extras.putString("flag", "forEdit");

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 import bindings.AddProfileLayoutBinding;
@@ -20,7 +21,6 @@ import com.facebook.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import w3.g;
 
 /**
  * First step of the profile flow. It collects the first, middle and last name and starts the
@@ -37,19 +37,19 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         this.binding = AddProfileLayoutBinding.inflateName(getLayoutInflater());
         AddProfileLayoutBinding addProfileLayoutBinding = this.binding;
         if (addProfileLayoutBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView((RelativeLayout) addProfileLayoutBinding.root);
         Bundle extras = getIntent().getExtras();
-        g.c(extras);
+        Intrinsics.checkNotNull(extras);
         this.extras = extras;
         // Only the edit and database flows prefill the fields from the bundle; otherwise the
         // fields stay as laid out.
-        if (g.a(extras.getString("flag"), "forEdit") || g.a(this.extras.getString("flag"), "database")) {
+        if (Intrinsics.areEqual(extras.getString("flag"), "forEdit") || Intrinsics.areEqual(this.extras.getString("flag"), "database")) {
             AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
             if (addProfileLayoutBinding2 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str = this.extras.getString("firstName");
@@ -57,14 +57,14 @@ public final class AddProfileNameActivity extends AppCompatActivity {
 
             AddProfileLayoutBinding addProfileLayoutBinding3 = this.binding;
             if (addProfileLayoutBinding3 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) addProfileLayoutBinding3.genderOrMiddleNameView).setText(this.extras.getString("middleName"));
 
             AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
             if (addProfileLayoutBinding4 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) addProfileLayoutBinding4.nameOrLastNameView).setText(this.extras.getString("lastName"));
@@ -72,12 +72,12 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         this.adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
         AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
         if (addProfileLayoutBinding5 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((LinearLayout) addProfileLayoutBinding5.adContainer).addView(this.adView);
         AdView adView = this.adView;
-        g.c(adView);
+        Intrinsics.checkNotNull(adView);
         adView.loadAd();
     }
 
@@ -89,22 +89,22 @@ public final class AddProfileNameActivity extends AppCompatActivity {
     public final void next(View view) {
         AddProfileLayoutBinding addProfileLayoutBinding = this.binding;
         if (addProfileLayoutBinding == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = ((AppCompatEditText) addProfileLayoutBinding.dobOrFirstNameView).getText();
-        g.c(text);
+        Intrinsics.checkNotNull(text);
         if (StringUtils.trim(text).length() == 0) {
             Toast.makeText(this, "Please enter first name", 1).show();
             return;
         }
         AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
         if (addProfileLayoutBinding2 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence textO = ((EditText) addProfileLayoutBinding2.nameOrLastNameView).getText();
-        g.e(textO, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(textO, "getText(...)");
         if (StringUtils.trim(textO).length() == 0) {
             Toast.makeText(this, "Please enter last name", 1).show();
             return;
@@ -113,31 +113,31 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         Bundle bundle = this.extras;
         AddProfileLayoutBinding addProfileLayoutBinding3 = this.binding;
         if (addProfileLayoutBinding3 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text2 = ((AppCompatEditText) addProfileLayoutBinding3.dobOrFirstNameView).getText();
-        g.c(text2);
+        Intrinsics.checkNotNull(text2);
         // Values are stored trimmed, so "  Ann " is passed on as "Ann". The confirmation step
         // depends on a blank middle name arriving as an empty string.
         bundle.putString("firstName", StringUtils.trim(text2).toString());
         Bundle bundle2 = this.extras;
         AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
         if (addProfileLayoutBinding4 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence textO2 = ((EditText) addProfileLayoutBinding4.genderOrMiddleNameView).getText();
-        g.e(textO2, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(textO2, "getText(...)");
         bundle2.putString("middleName", StringUtils.trim(textO2).toString());
         Bundle bundle3 = this.extras;
         AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
         if (addProfileLayoutBinding5 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence textO3 = ((EditText) addProfileLayoutBinding5.nameOrLastNameView).getText();
-        g.e(textO3, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(textO3, "getText(...)");
         bundle3.putString("lastName", StringUtils.trim(textO3).toString());
         // The whole received bundle is forwarded, so the flag and any "profile_id" and
         // "is_primary" set earlier survive the round trip.

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import database.AffirmationDatabaseHelper;
 
 import android.content.Intent;
@@ -28,7 +29,6 @@ import app.horoscope.listeners.ActionTask;
 
 import views.ViewFinder;
 
-import w3.g;
 
 /**
  * Shows the affirmation stored for today's month and day, plus a banner and an interstitial ad.
@@ -46,7 +46,7 @@ public final class AffirmationActivity extends AppCompatActivity {
      */
     public AffirmationActivity() {
         Calendar instance = Calendar.getInstance();
-        g.e(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.calendar = instance;
     }
 
@@ -65,10 +65,10 @@ public final class AffirmationActivity extends AppCompatActivity {
         overridePendingTransition(2130771998, 2130771999);
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            g.c(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             if (interstitialAd.isAdLoaded()) {
                 InterstitialAd interstitialAd2 = this.interstitialAd;
-                g.c(interstitialAd2);
+                Intrinsics.checkNotNull(interstitialAd2);
                 interstitialAd2.show();
             }
         }
@@ -113,19 +113,19 @@ public final class AffirmationActivity extends AppCompatActivity {
                                 if (textBinding == null) {
                                     // binding was assigned just above, so this branch is not
                                     // reached from this method.
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The key is the unpadded month followed by the two-digit day.
                                 // March 5 gives "305" and December 25 gives "1225". Because the
                                 // day is always two digits, no two dates share a key.
                                 String id = valueOf + format;
-                                g.f(id, "id");
+                                Intrinsics.checkNotNullParameter(id, "id");
                                 SQLiteDatabase writableDatabase = db.getWritableDatabase();
                                 // The id is built only from digits, so it goes into the selection
                                 // as a bare numeric literal.
                                 Cursor query = writableDatabase.query(db.affirmationTable, null, "affirmation_id=".concat(id), null, null, null, null);
-                                g.e(query, "query(...)");
+                                Intrinsics.checkNotNullExpressionValue(query, "query(...)");
                                 String string = null;
                                 // With no matching row, string stays null. TextView shows null as
                                 // empty text.
@@ -142,12 +142,12 @@ public final class AffirmationActivity extends AppCompatActivity {
                                 this.adView = adView;
                                 M1_2 bannerBinding = this.binding;
                                 if (bannerBinding == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((LinearLayout) bannerBinding.p).addView(adView);
                                 AdView adView2 = this.adView;
-                                g.c(adView2);
+                                Intrinsics.checkNotNull(adView2);
                                 adView2.loadAd();
                                 InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(2131886153));
                                 this.interstitialAd = interstitialAd;

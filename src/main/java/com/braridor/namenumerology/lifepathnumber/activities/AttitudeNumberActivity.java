@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import n2.v0_2;
 
-import w3.g;
 
 /**
  * This screen shows the saved attitude number and its description paragraphs, one card per
@@ -104,37 +104,37 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
             // before onCreate ends in a throw and never reaches a view.
             CardShapeSet cardShapeSet = this.binding;
             if (cardShapeSet == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CardView) cardShapeSet.bottomRightCorner).setVisibility(0);
             CardShapeSet cardShapeSet2 = this.binding;
             if (cardShapeSet2 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CardView) cardShapeSet2.topLeftSize).setVisibility(8);
             CardShapeSet cardShapeSet3 = this.binding;
             if (cardShapeSet3 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CardView) cardShapeSet3.topRightSize).setVisibility(8);
             CardShapeSet cardShapeSet4 = this.binding;
             if (cardShapeSet4 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CardView) cardShapeSet4.bottomLeftCorner).setVisibility(8);
             CardShapeSet cardShapeSet5 = this.binding;
             if (cardShapeSet5 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((CardView) cardShapeSet5.topRightCorner).setVisibility(8);
             CardShapeSet cardShapeSet6 = this.binding;
             if (cardShapeSet6 == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // With one card, only the first text is written. It is set by the shared setText at
@@ -156,61 +156,61 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                         // bottomRightSize take paragraphs 0 to 4 in that same order.
                         CardShapeSet cardShapeSet8 = this.binding;
                         if (cardShapeSet8 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet8.bottomRightCorner).setVisibility(0);
                         CardShapeSet cardShapeSet9 = this.binding;
                         if (cardShapeSet9 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet9.topLeftSize).setVisibility(0);
                         CardShapeSet cardShapeSet10 = this.binding;
                         if (cardShapeSet10 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet10.topRightSize).setVisibility(0);
                         CardShapeSet cardShapeSet11 = this.binding;
                         if (cardShapeSet11 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet11.bottomLeftCorner).setVisibility(0);
                         CardShapeSet cardShapeSet12 = this.binding;
                         if (cardShapeSet12 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet12.topRightCorner).setVisibility(0);
                         CardShapeSet cardShapeSet13 = this.binding;
                         if (cardShapeSet13 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet13.bottomLeftSize).setText(paragraphs[0]);
                         CardShapeSet cardShapeSet14 = this.binding;
                         if (cardShapeSet14 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet14.bottomEdge).setText(paragraphs[1]);
                         CardShapeSet cardShapeSet15 = this.binding;
                         if (cardShapeSet15 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet15.leftEdge).setText(paragraphs[2]);
                         CardShapeSet cardShapeSet16 = this.binding;
                         if (cardShapeSet16 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet16.topEdge).setText(paragraphs[3]);
                         CardShapeSet cardShapeSet17 = this.binding;
                         if (cardShapeSet17 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         textView = (TextView) cardShapeSet17.bottomRightSize;
@@ -220,55 +220,55 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                         // text is left unwritten.
                         CardShapeSet cardShapeSet18 = this.binding;
                         if (cardShapeSet18 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet18.bottomRightCorner).setVisibility(0);
                         CardShapeSet cardShapeSet19 = this.binding;
                         if (cardShapeSet19 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet19.topLeftSize).setVisibility(0);
                         CardShapeSet cardShapeSet20 = this.binding;
                         if (cardShapeSet20 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet20.topRightSize).setVisibility(0);
                         CardShapeSet cardShapeSet21 = this.binding;
                         if (cardShapeSet21 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet21.bottomLeftCorner).setVisibility(0);
                         CardShapeSet cardShapeSet22 = this.binding;
                         if (cardShapeSet22 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((CardView) cardShapeSet22.topRightCorner).setVisibility(8);
                         CardShapeSet cardShapeSet23 = this.binding;
                         if (cardShapeSet23 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet23.bottomLeftSize).setText(paragraphs[0]);
                         CardShapeSet cardShapeSet24 = this.binding;
                         if (cardShapeSet24 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet24.bottomEdge).setText(paragraphs[1]);
                         CardShapeSet cardShapeSet25 = this.binding;
                         if (cardShapeSet25 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) cardShapeSet25.leftEdge).setText(paragraphs[2]);
                         CardShapeSet cardShapeSet26 = this.binding;
                         if (cardShapeSet26 == null) {
-                            g.j("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         textView = (TextView) cardShapeSet26.topEdge;
@@ -278,49 +278,49 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                     // Three cards are shown. The fourth and fifth cards are gone.
                     CardShapeSet cardShapeSet27 = this.binding;
                     if (cardShapeSet27 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((CardView) cardShapeSet27.bottomRightCorner).setVisibility(0);
                     CardShapeSet cardShapeSet28 = this.binding;
                     if (cardShapeSet28 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((CardView) cardShapeSet28.topLeftSize).setVisibility(0);
                     CardShapeSet cardShapeSet29 = this.binding;
                     if (cardShapeSet29 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((CardView) cardShapeSet29.topRightSize).setVisibility(0);
                     CardShapeSet cardShapeSet30 = this.binding;
                     if (cardShapeSet30 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((CardView) cardShapeSet30.bottomLeftCorner).setVisibility(8);
                     CardShapeSet cardShapeSet31 = this.binding;
                     if (cardShapeSet31 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((CardView) cardShapeSet31.topRightCorner).setVisibility(8);
                     CardShapeSet cardShapeSet32 = this.binding;
                     if (cardShapeSet32 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) cardShapeSet32.bottomLeftSize).setText(paragraphs[0]);
                     CardShapeSet cardShapeSet33 = this.binding;
                     if (cardShapeSet33 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) cardShapeSet33.bottomEdge).setText(paragraphs[1]);
                     CardShapeSet cardShapeSet34 = this.binding;
                     if (cardShapeSet34 == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = (TextView) cardShapeSet34.leftEdge;
@@ -330,43 +330,43 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                 // Two cards are shown. The third, fourth and fifth cards are gone.
                 CardShapeSet cardShapeSet35 = this.binding;
                 if (cardShapeSet35 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CardView) cardShapeSet35.bottomRightCorner).setVisibility(0);
                 CardShapeSet cardShapeSet36 = this.binding;
                 if (cardShapeSet36 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CardView) cardShapeSet36.topLeftSize).setVisibility(0);
                 CardShapeSet cardShapeSet37 = this.binding;
                 if (cardShapeSet37 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CardView) cardShapeSet37.topRightSize).setVisibility(8);
                 CardShapeSet cardShapeSet38 = this.binding;
                 if (cardShapeSet38 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CardView) cardShapeSet38.bottomLeftCorner).setVisibility(8);
                 CardShapeSet cardShapeSet39 = this.binding;
                 if (cardShapeSet39 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((CardView) cardShapeSet39.topRightCorner).setVisibility(8);
                 CardShapeSet cardShapeSet40 = this.binding;
                 if (cardShapeSet40 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) cardShapeSet40.bottomLeftSize).setText(paragraphs[0]);
                 CardShapeSet cardShapeSet41 = this.binding;
                 if (cardShapeSet41 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 textView = (TextView) cardShapeSet41.bottomEdge;
@@ -398,7 +398,7 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
             return;
         }
         InterstitialAd interstitialAd2 = this.interstitialAd;
-        g.c(interstitialAd2);
+        Intrinsics.checkNotNull(interstitialAd2);
         interstitialAd2.show();
     }
 
@@ -484,7 +484,7 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                                                                         // This default applies only when "attitude_number"
                                                                         // has no stored entry.
                                                                         Object valueFromPreference = 1;
-                                                                        g.c(sharedPreferences);
+                                                                        Intrinsics.checkNotNull(sharedPreferences);
                                                                         // getAll returns every stored entry, so the value is
                                                                         // accepted whatever Number type was saved, instead
                                                                         // of requiring one typed getter.
@@ -499,7 +499,7 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
 
                                                                         CardShapeSet cardShapeSet2 = this.binding;
                                                                         if (cardShapeSet2 == null) {
-                                                                            g.j("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((TextView) cardShapeSet2.numberText).setText(String.valueOf(value));
@@ -564,12 +564,12 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
                                                                         AdView adView2 = this.adView = new AdView(this, attitude_number_save_adId, AdSize.BANNER_HEIGHT_50);
                                                                         CardShapeSet cardShapeSet3 = this.binding;
                                                                         if (cardShapeSet3 == null) {
-                                                                            g.j("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((LinearLayout) cardShapeSet3.topLeftCorner).addView(adView2);
                                                                         AdView adView3 = this.adView;
-                                                                        g.c(adView3);
+                                                                        Intrinsics.checkNotNull(adView3);
                                                                         adView3.loadAd();
 
                                                                         // Handle InterstitialAd

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DelayedAction;
 
 import app.horoscope.listeners.ActionTask;
@@ -30,7 +31,6 @@ import views.ViewFinder;
 
 import content.HoroscopeContentLookup;
 
-import w3.g;
 
 /**
  * Shows the saved life path number with its text, plus a banner and an interstitial ad.
@@ -67,10 +67,10 @@ public final class DailyBraridorActivity extends AppCompatActivity {
         overridePendingTransition(2130771998, 2130771999);
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            g.c(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             if (interstitialAd.isAdLoaded()) {
                 InterstitialAd interstitialAd2 = this.interstitialAd;
-                g.c(interstitialAd2);
+                Intrinsics.checkNotNull(interstitialAd2);
                 interstitialAd2.show();
             }
         }
@@ -121,7 +121,7 @@ public final class DailyBraridorActivity extends AppCompatActivity {
                                         // binding was set earlier in this method, so this branch
                                         // is not reached from here.
                                         if (itemViews == null) {
-                                            g.j("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
@@ -135,7 +135,7 @@ public final class DailyBraridorActivity extends AppCompatActivity {
 
                                         ItemViews itemViews2 = this.binding;
                                         if (itemViews2 == null) {
-                                            g.j("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
@@ -147,14 +147,14 @@ public final class DailyBraridorActivity extends AppCompatActivity {
 
                                         ItemViews itemViews4 = this.binding;
                                         if (itemViews4 == null) {
-                                            g.j("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         // The banner goes into the layout's container before it
                                         // loads.
                                         itemViews4.container.addView(adView);
                                         AdView adView2 = this.adView;
-                                        g.c(adView2);
+                                        Intrinsics.checkNotNull(adView2);
                                         adView2.loadAd();
 
 

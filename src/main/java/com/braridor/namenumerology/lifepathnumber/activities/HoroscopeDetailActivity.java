@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.HoroscopeDetailBinding;
 
 import actions.ClickAction;
@@ -36,7 +37,6 @@ import java.util.Date;
 
 import views.ViewFinder;
 
-import w3.g;
 
 /**
  * Works out the zodiac sign from the saved birth date, then shows a blocking loading dialog,
@@ -82,10 +82,10 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
         overridePendingTransition(2130771998, 2130771999);
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            g.c(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             if (interstitialAd.isAdLoaded()) {
                 InterstitialAd interstitialAd2 = this.interstitialAd;
-                g.c(interstitialAd2);
+                Intrinsics.checkNotNull(interstitialAd2);
                 interstitialAd2.show();
             }
         }
@@ -185,7 +185,7 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         }
 
                                                                         Calendar calendar = Calendar.getInstance();
-                                                                        g.e(calendar, "getInstance(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                                                                         calendar.setTime(parsedDate);
                                                                         // Day of month, 1 to 31.
                                                                         int dayOfMonth = calendar.get(5);
@@ -276,16 +276,16 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         this.loadingDialog = dialog;
                                                                         dialog.requestWindowFeature(1);
                                                                         Dialog dialog2 = this.loadingDialog;
-                                                                        g.c(dialog2);
+                                                                        Intrinsics.checkNotNull(dialog2);
                                                                         // With cancelable false, neither back press nor an
                                                                         // outside touch closes the dialog. Only code can
                                                                         // dismiss it.
                                                                         dialog2.setCancelable(false);
                                                                         Dialog dialog3 = this.loadingDialog;
-                                                                        g.c(dialog3);
+                                                                        Intrinsics.checkNotNull(dialog3);
                                                                         dialog3.setContentView(2131493004);
                                                                         Dialog dialog4 = this.loadingDialog;
-                                                                        g.c(dialog4);
+                                                                        Intrinsics.checkNotNull(dialog4);
                                                                         dialog4.show();
 
                                                                         // Posted 1500 ms after onCreate. zodiacSign has
@@ -296,7 +296,7 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         // binding was set earlier in this method, so this
                                                                         // branch is not reached from here.
                                                                         if (horoscopeDetailBinding == null) {
-                                                                            g.j("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
 
@@ -308,12 +308,12 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
 
                                                                         HoroscopeDetailBinding binding7 = this.binding;
                                                                         if (binding7 == null) {
-                                                                            g.j("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         ((LinearLayout) binding7.bannerContainer).addView(adView);
                                                                         AdView adView2 = this.adView;
-                                                                        g.c(adView2);
+                                                                        Intrinsics.checkNotNull(adView2);
                                                                         adView2.loadAd();
 
 

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ItemData;
 import app.horoscope.listeners.ActionTask;
 import app.horoscope.listeners.HoroscopeSignUpdater;
@@ -26,7 +27,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
-import w3.g;
 
 /**
  * Detail screen for one horoscope sign. It shows a banner ad and a loading dialog, runs two
@@ -114,13 +114,13 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
                                                                     this.loadingDialog = new Dialog(this);
                                                                     this.loadingDialog.requestWindowFeature(1);
                                                                     Dialog dialog = this.loadingDialog;
-                                                                    g.c(dialog);
+                                                                    Intrinsics.checkNotNull(dialog);
                                                                     dialog.setCancelable(false);
                                                                     dialog = this.loadingDialog;
-                                                                    g.c(dialog);
+                                                                    Intrinsics.checkNotNull(dialog);
                                                                     dialog.setContentView(2131493004);
                                                                     dialog = this.loadingDialog;
-                                                                    g.c(dialog);
+                                                                    Intrinsics.checkNotNull(dialog);
                                                                     dialog.show();
                                                                     this.delayedHandler.postDelayed(new HoroscopeSignUpdater(this, 0), 1500L);
                                                                     // The banner uses the placement string resource and
@@ -129,13 +129,13 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
                                                                     AdView banner = this.bannerAd = new AdView(this, this.getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                                                                     ItemData itemData = this.binding;
                                                                     if (itemData == null) {
-                                                                        g.j("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     LinearLayout layout = (LinearLayout) itemData.name;
                                                                     layout.addView(banner);
                                                                     AdView adView = this.bannerAd;
-                                                                    g.c(adView);
+                                                                    Intrinsics.checkNotNull(adView);
                                                                     adView.loadAd();
                                                                     // Only starts loading. homeButton shows this ad only
                                                                     // if isAdLoaded is true by the time it is tapped.
@@ -195,10 +195,10 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
         // If the ad has not loaded yet, no ad is shown and nothing retries.
         if (this.interstitialAd != null) {
             InterstitialAd ad = this.interstitialAd;
-            g.c(ad);
+            Intrinsics.checkNotNull(ad);
             if (ad.isAdLoaded()) {
                 ad = this.interstitialAd;
-                g.c(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.show();
             }
         }

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import n2.v0_2;
 
-import w3.g;
 
 /**
  * Shows the career texts for the life path number saved in preferences. The texts are split over
@@ -270,7 +270,7 @@ public final class MyCareerActivity extends AppCompatActivity {
                                                                         if (null != prefs) {
                                                                             prefs.edit();
                                                                         }
-                                                                        g.c(prefs);
+                                                                        Intrinsics.checkNotNull(prefs);
                                                                         // Reading through getAll() instead of getInt accepts
                                                                         // any numeric type stored under the key. An Integer
                                                                         // 7, a Long 7 or a Float 7.0 all become 7 through
@@ -349,7 +349,7 @@ public final class MyCareerActivity extends AppCompatActivity {
                                                                         // loadAd, so the loaded ad has a place in the
                                                                         // hierarchy to render into.
                                                                         this.binding.adContainer.addView(adView);
-                                                                        g.c(adView);
+                                                                        Intrinsics.checkNotNull(adView);
                                                                         adView.loadAd();
 
                                                                         // The interstitial is only loaded here. It is shown
@@ -409,12 +409,12 @@ public final class MyCareerActivity extends AppCompatActivity {
         // The field is null if onCreate threw before creating the ad, so the check keeps
         // homeButton usable in that case.
         if (this.interstitialAd != null) {
-            g.c(interstitialAd);
+            Intrinsics.checkNotNull(interstitialAd);
             // An ad still loading, or one that failed, is skipped. Navigation to the dashboard has
             // already started either way, so the home button never waits on the ad.
             if (interstitialAd.isAdLoaded()) {
                 InterstitialAd interstitialAd2 = this.interstitialAd;
-                g.c(interstitialAd2);
+                Intrinsics.checkNotNull(interstitialAd2);
                 interstitialAd2.show();
             }
         }

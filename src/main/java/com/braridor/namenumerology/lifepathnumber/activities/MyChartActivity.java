@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.PlanetNames;
 
 import app.horoscope.listeners.ActionTask;
@@ -29,7 +30,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import views.ViewFinder;
 
-import w3.g;
 
 /**
  * Shows the chart for the stored life path number: ruling planet and element, five colors, two
@@ -331,7 +331,7 @@ public final class MyChartActivity extends AppCompatActivity {
         // Every read of binding repeats this check. throw null raises a NullPointerException, so
         // calling showChartData before onCreate has assigned binding ends at the first such check.
         if(cardViewHolder == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cardViewHolder.lifePathNumberText.setText(string_number);
@@ -342,12 +342,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 //Sunday, Thuresday and Friday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // The number in this text is read again from the helper instead of using n, and
@@ -357,13 +357,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165580);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -372,13 +372,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder4.elementImage.setImageResource(2131165386);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -390,13 +390,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Color.parseColor accepts "#RRGGBB" strings and throws IllegalArgumentException
@@ -405,37 +405,37 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.parseColor("#f77218"));
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.parseColor("#eeda76"));
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.parseColor("#afeeee"));
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#f7e0b3"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Ruby, Garnet are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165559);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -444,7 +444,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder14.gemImage2.setImageResource(2131165402);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each branch names two gems and fills only gemImage1 and gemImage2. GONE hides
@@ -453,13 +453,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Sunday, Thuresday and Friday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The three day views show short forms of the days in luckyDaysText, in the same
@@ -467,19 +467,19 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder17.dayText1.setText("Su");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Thu");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Fri");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The three lucky numbers step by 9 from the first: here 1, 10 and 19.
@@ -487,25 +487,25 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("1");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("10");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("19");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 1, 10 and 19 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The three friendly number views show the numbers named in friendlyNumbersText,
@@ -513,19 +513,19 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder24.friendlyNumberText1.setText("3");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("7");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("9");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 3, 7 and 9 are very friendly to you.");
@@ -538,12 +538,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 // Monday, Wednesday and Saturday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 2, this reads "Ruling planet of number 2 is
@@ -552,13 +552,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165476);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -567,13 +567,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder4.elementImage.setImageResource(2131165623);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -584,43 +584,43 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.GREEN);
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.parseColor("#d6c9df"));
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.parseColor("#f7f5c9"));
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.WHITE);
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#420402"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Zircon, Pearl are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This ID is also passed to gemImage2 in branch 5, whose subtitle also names
@@ -628,7 +628,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder13.gemImage1.setImageResource(2131165627);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -637,38 +637,38 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder14.gemImage2.setImageResource(2131165547);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only two gems are named in this branch, so the third gem card is hidden.
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Monday, Wednesday and Saturday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Mo");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Wed");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sat");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 2, 11 and 20: each is 9 more than the one before, matching luckyNumbersText
@@ -676,44 +676,44 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("2");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("11");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("20");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 2, 11 and 20 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 1, 4 and 7, in the order friendlyNumbersText names them.
                 cardViewHolder24.friendlyNumberText1.setText("1");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("4");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("7");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 1, 4 and 7 are very friendly to you.");
@@ -725,12 +725,12 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 3, this reads "Ruling planet of number 3 is
@@ -739,13 +739,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165434);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -754,13 +754,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder4.elementImage.setImageResource(2131165312);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -771,69 +771,69 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.parseColor("#db207a"));
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.parseColor("#7f00ff"));
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.parseColor("#7f0a1e"));
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#800080"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Amethyst and Yellow Sapphire are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165313);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder14.gemImage2.setImageResource(2131165626);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only two gems are named in this branch, so the third gem card is hidden.
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Tuesday, Friday and Sunday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This branch ends after the three day views; its remaining views keep what the
@@ -841,13 +841,13 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder17.dayText1.setText("Tue");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Fri");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sun");
@@ -858,12 +858,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 //Monday, Tuesday and Saturday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 4, this reads "Ruling planet of number 4 is
@@ -872,26 +872,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165620);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165386);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -900,51 +900,51 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.BLUE);
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The same literal is used for the gold card in branches 5 and 8.
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.parseColor("#ffcc00"));
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.parseColor("#c7c7c7"));
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#df8cff"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Pearl, Emerald are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Same ID as gemImage2 in branch 2; both subtitles name Pearl.
                 cardViewHolder13.gemImage1.setImageResource(2131165547);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -953,37 +953,37 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder14.gemImage2.setImageResource(2131165383);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Monday, Tuesday and Saturday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Mon");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Tue");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sat");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 3, 12 and 21: each is 9 more than the one before, matching luckyNumbersText
@@ -991,25 +991,25 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("3");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("12");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("21");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 3, 12 and 21 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 2, 6 and 9, in the order friendlyNumbersText names them; branch 8 shows the same
@@ -1017,19 +1017,19 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder24.friendlyNumberText1.setText("2");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("6");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("9");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 2, 6 and 9 are very friendly to you.");
@@ -1040,12 +1040,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 //Tuesday, Thuresday and Sunday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 5, this reads "Ruling planet of number 5 is
@@ -1054,26 +1054,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165474);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165623);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -1082,86 +1082,86 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.parseColor("#676768"));
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.parseColor("#ffcc00"));
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.GREEN);
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.BLUE);
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.WHITE);
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Emerald, Zircon are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165383);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder14.gemImage2.setImageResource(2131165627);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Tuesday, Thuresday and Sunday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Tue");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Thu");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sun");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 4, 13 and 22: each is 9 more than the one before, matching luckyNumbersText
@@ -1169,44 +1169,44 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("4");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("13");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("22");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 4, 13 and 22 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 5, 6 and 8, in the order friendlyNumbersText names them.
                 cardViewHolder24.friendlyNumberText1.setText("5");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("6");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("8");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 5, 6 and 8 are very friendly to you.");
@@ -1218,12 +1218,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 //Monday, Friday and Sunday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 6, this reads "Ruling planet of number 6 is
@@ -1232,26 +1232,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165621);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165312);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -1262,86 +1262,86 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.parseColor("#f77e01"));
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.GREEN);
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.parseColor("#7c001f"));
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#f96d90"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Turquoise and Cats Eye are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165615);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder14.gemImage2.setImageResource(2131165349);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Monday, Friday and Sunday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Mon");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Fri");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sun");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 6, 15 and 24: each is 9 more than the one before, matching luckyNumbersText
@@ -1349,44 +1349,44 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("6");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("15");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("24");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 6, 15 and 24 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 3, 5 and 7, in the order friendlyNumbersText names them.
                 cardViewHolder24.friendlyNumberText1.setText("3");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("5");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("7");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 3, 5 and 7 are very friendly to you.");
@@ -1398,12 +1398,12 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 7, this reads "Ruling planet of number 7 is
@@ -1412,26 +1412,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165516);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165623);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -1442,86 +1442,86 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.parseColor("#8be78b"));
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.BLUE);
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.WHITE);
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.parseColor("#7f8180"));
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#f6dfb2"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Lapis Lazuli and Moonstone are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165444);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder14.gemImage2.setImageResource(2131165477);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Monday, Thuresday and Saturday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Mon");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Thu");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sat");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 7, 16 and 25: each is 9 more than the one before, matching luckyNumbersText
@@ -1529,44 +1529,44 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("7");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("16");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("25");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 7, 16 and 25 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 1, 3 and 8, in the order friendlyNumbersText names them.
                 cardViewHolder24.friendlyNumberText1.setText("1");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("3");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("8");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 1, 3 and 8 are very friendly to you.");
@@ -1578,12 +1578,12 @@ public final class MyChartActivity extends AppCompatActivity {
                 // Sunday, Wednesday and Friday
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 8, this reads "Ruling planet of number 8 is
@@ -1592,26 +1592,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165561);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165312);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -1622,86 +1622,86 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.parseColor("#23395d"));
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.parseColor("#ffcc00"));
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.RED);
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#69156d"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Blood Stone and Blue Sapphire are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165332);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder14.gemImage2.setImageResource(2131165333);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Sunday, Wednesday and Friday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Sun");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Wed");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Fri");
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8, 17 and 26: each is 9 more than the one before, matching luckyNumbersText
@@ -1709,25 +1709,25 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder20.luckyNumberText1.setText("8");
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("17");
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("26");
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 8, 17 and 26 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 2, 6 and 9, the same three as in branch 4, in the order friendlyNumbersText
@@ -1735,19 +1735,19 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder24.friendlyNumberText1.setText("2");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("6");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("9");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 2, 6 and 9 are very friendly to you.");
@@ -1759,12 +1759,12 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 CardViewHolder cardViewHolder11 = binding;
                 if(cardViewHolder11 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 M1_2 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
                 // If the helper returns the Integer 9, this reads "Ruling planet of number 9 is
@@ -1773,26 +1773,26 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder2.planetImage.setImageResource(2131165462);
                 CardViewHolder cardViewHolder4 = binding;
                 if(cardViewHolder4 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 cardViewHolder4.elementImage.setImageResource(2131165386);
                 CardViewHolder cardViewHolder5 = binding;
                 if(cardViewHolder5 == null) {
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 helper = prefsHelper;
                 if(helper == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 }
 
@@ -1803,49 +1803,49 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder6.colorCard1.setCardBackgroundColor(Color.RED);
                 CardViewHolder cardViewHolder7 =binding;
                 if(cardViewHolder7==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder7.colorCard2.setCardBackgroundColor(Color.parseColor("#914900"));
                 CardViewHolder cardViewHolder8 =binding;
                 if(cardViewHolder8==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder8.colorCard3.setCardBackgroundColor(Color.YELLOW);
                 CardViewHolder cardViewHolder9 =binding;
                 if(cardViewHolder9==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder9.colorCard4.setCardBackgroundColor(Color.WHITE);
                 CardViewHolder cardViewHolder10=binding;
                 if(cardViewHolder10==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder10.colorCard5.setCardBackgroundColor(Color.parseColor("#566b30"));
                 CardViewHolder cardViewHolder12=binding;
                 if(cardViewHolder12==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder12.subtitleView.setText("Red coral and Garnet are very lucky for you.");
                 CardViewHolder cardViewHolder13=binding;
                 if(cardViewHolder13==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder13.gemImage1.setImageResource(2131165557);
                 CardViewHolder cardViewHolder14=binding;
                 if(cardViewHolder14==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -1853,38 +1853,38 @@ public final class MyChartActivity extends AppCompatActivity {
                 cardViewHolder14.gemImage2.setImageResource(2131165402);
                 CardViewHolder cardViewHolder15=binding;
                 if(cardViewHolder15==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder15.gemCard3.setVisibility(View.GONE);
                 CardViewHolder cardViewHolder16=binding;
                 if(cardViewHolder16==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder16.luckyDaysText.setText("Monday, Thuresday and Sunday are lucky days for you.");
                 CardViewHolder cardViewHolder17=binding;
                 if(cardViewHolder17==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder17.dayText1.setText("Mon");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder18.dayText2.setText("Thu");
                 CardViewHolder cardViewHolder19=binding;
                 if(cardViewHolder19==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sun");
 
                 CardViewHolder cardViewHolder20=binding;
                 if(cardViewHolder20==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 9, 18 and 27: each is 9 more than the one before, matching luckyNumbersText
@@ -1893,46 +1893,46 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 CardViewHolder cardViewHolder21=binding;
                 if(cardViewHolder21==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder21.luckyNumberText2.setText("18");
 
                 CardViewHolder cardViewHolder22=binding;
                 if(cardViewHolder22==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder22.luckyNumberText3.setText("27");
 
                 CardViewHolder cardViewHolder23=binding;
                 if(cardViewHolder23==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder23.luckyNumbersText.setText("Numbers 9, 18 and 27 are lucky for you.");
                 CardViewHolder cardViewHolder24=binding;
                 if(cardViewHolder24==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 1, 7 and 8, in the order friendlyNumbersText names them.
                 cardViewHolder24.friendlyNumberText1.setText("1");
                 CardViewHolder cardViewHolder25=binding;
                 if(cardViewHolder25==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder25.friendlyNumberText2.setText("7");
                 CardViewHolder cardViewHolder26=binding;
                 if(cardViewHolder26==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder26.friendlyNumberText3.setText("8");
                 CardViewHolder cardViewHolder27=binding;
                 if(cardViewHolder27==null){
-                    g.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cardViewHolder27.friendlyNumbersText.setText(" Braridor number 1, 7 and 8 are very friendly to you.");
@@ -1949,7 +1949,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
         CardViewHolder cardViewHolder28 = binding;
         if(cardViewHolder28 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each action card gets its own listener instance. The second argument runs from 0 for the
@@ -1957,25 +1957,25 @@ public final class MyChartActivity extends AppCompatActivity {
         cardViewHolder28.firstActionCard.setOnClickListener(new MyChartClickListener(this, 0));
         CardViewHolder cardViewHolder29 = binding;
         if(cardViewHolder29 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cardViewHolder29.secondActionCard.setOnClickListener(new MyChartClickListener(this, 1));
         CardViewHolder cardViewHolder30 = binding;
         if(cardViewHolder30 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cardViewHolder30.thirdActionCard.setOnClickListener(new MyChartClickListener(this, 2));
         CardViewHolder cardViewHolder31 = binding;
         if(cardViewHolder31 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cardViewHolder31.fourthActionCard.setOnClickListener(new MyChartClickListener(this, 3));
         CardViewHolder cardViewHolder32 =  binding;
         if(cardViewHolder32 == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cardViewHolder32.fifthActionCard.setOnClickListener(new MyChartClickListener(this, 4));
@@ -2004,7 +2004,7 @@ public final class MyChartActivity extends AppCompatActivity {
         this.adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
         CardViewHolder cardViewHolder = this.binding;
         if(cardViewHolder == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Throws through the check above if binding is not yet set, so this must run after

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import app.binding.CardShapeSet;
 
 import app.horoscope.listeners.ActionTask;
 
-import checks.NullChecks;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -135,7 +135,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         // then returns. It never reaches the shared setText at the end.
                         CardShapeSet cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             // Reached only if `binding` is still null, meaning this method ran
                             // before onCreate assigned it. Either the helper or this `throw null`
                             // ends the call with an exception, so no card is half-updated past
@@ -146,35 +146,35 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         ((CardView) cards.firstCard).setVisibility(View.VISIBLE);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         ((CardView) cards.secondCard).setVisibility(View.VISIBLE);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         ((CardView) cards.thirdCard).setVisibility(View.VISIBLE);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         ((CardView) cards.fourthCard).setVisibility(View.VISIBLE);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         ((CardView) cards.fifthCard).setVisibility(View.VISIBLE);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -185,7 +185,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         label.setText(first);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -194,7 +194,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         label.setText(text);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -203,7 +203,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         label.setText(text);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -212,7 +212,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                         label.setText(text);
                         cards = this.binding;
                         if (cards == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -226,42 +226,42 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     // The fourth text is set by the shared call at the end of the method.
                     CardShapeSet cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.firstCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.secondCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.thirdCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.fourthCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.fifthCard).setVisibility(View.GONE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -270,7 +270,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     label.setText(first);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -279,7 +279,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     label.setText(text);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -288,7 +288,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     label.setText(text);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -301,42 +301,42 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     // shared call at the end.
                     CardShapeSet cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.firstCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.secondCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.thirdCard).setVisibility(View.VISIBLE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.fourthCard).setVisibility(View.GONE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     ((CardView) cards.fifthCard).setVisibility(View.GONE);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -345,7 +345,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     label.setText(first);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -354,7 +354,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                     label.setText(text);
                     cards = this.binding;
                     if (cards == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -366,42 +366,42 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                 // the end.
                 CardShapeSet cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((CardView) cards.firstCard).setVisibility(View.VISIBLE);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((CardView) cards.secondCard).setVisibility(View.VISIBLE);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((CardView) cards.thirdCard).setVisibility(View.GONE);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((CardView) cards.fourthCard).setVisibility(View.GONE);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((CardView) cards.fifthCard).setVisibility(View.GONE);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -410,7 +410,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                 label.setText(first);
                 cards = this.binding;
                 if (cards == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -422,42 +422,42 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
             // the shared call at the end.
             CardShapeSet cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((CardView) cards.firstCard).setVisibility(View.VISIBLE);
             cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((CardView) cards.secondCard).setVisibility(View.GONE);
             cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((CardView) cards.thirdCard).setVisibility(View.GONE);
             cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((CardView) cards.fourthCard).setVisibility(View.GONE);
             cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             ((CardView) cards.fifthCard).setVisibility(View.GONE);
             cards = this.binding;
             if (cards == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -549,7 +549,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                                                                         // A missing preference then shows life path 1 and
                                                                         // its three descriptions.
                                                                         Object defaultNumber = 1;
-                                                                        NullChecks.checkNotNull(preferences);
+                                                                        Intrinsics.checkNotNull(preferences);
                                                                         // The value is read through getAll() rather than a
                                                                         // typed getter, so any stored type gets this far.
                                                                         // The cast below then decides whether the type is
@@ -563,7 +563,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                                                                                 .intValue();
                                                                         CardShapeSet cards = this.binding;
                                                                         if (cards == null) {
-                                                                            NullChecks.throwUninitialized("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
 
@@ -628,7 +628,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                                                                         AdView banner = this.adView = new AdView(this, bannerPlacementId, size);
                                                                         cards = this.binding;
                                                                         if (cards == null) {
-                                                                            NullChecks.throwUninitialized("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
 
@@ -636,7 +636,7 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
                                                                         // `adView` was assigned just above, so the null
                                                                         // check here always passes.
                                                                         AdView loadedBanner = this.adView;
-                                                                        NullChecks.checkNotNull(loadedBanner);
+                                                                        Intrinsics.checkNotNull(loadedBanner);
                                                                         loadedBanner.loadAd();
                                                                         String interstitialPlacementId = this.getResources()
                                                                                 .getString(2131886153);
@@ -709,10 +709,10 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
         // loading. An unloaded or missing ad leaves navigation unaffected.
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            NullChecks.checkNotNull(ad);
+            Intrinsics.checkNotNull(ad);
             if (ad.isAdLoaded()) {
                 ad = this.interstitialAd;
-                NullChecks.checkNotNull(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.show();
             }
         }

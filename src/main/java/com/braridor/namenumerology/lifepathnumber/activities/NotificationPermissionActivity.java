@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.DashBoardBinding;
 
 import app.horoscope.listeners.NotificationPermissionClickListener;
@@ -19,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
-import w3.g;
 
 /**
  * Asks for notification permission. requiredPermissions holds only POST_NOTIFICATIONS, and the two
@@ -57,7 +57,7 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
                             // reached.
                             if (sdkVersion < 28) {
                                 decorView = this.getWindow().getDecorView();
-                                g.e(decorView, "getDecorView(...)");
+                                Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                                 decorView.setSystemUiVisibility(5122);
                                 this.getWindow().setFlags(1024, 1024);
                             } else if (sdkVersion >= 28) {
@@ -70,20 +70,20 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
 
                             DashBoardBinding dashBoardBinding = this.binding;
                             if (dashBoardBinding == null) {
-                                g.j("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             this.setContentView((RelativeLayout) dashBoardBinding.root);
                             (this.prefHelper = new M1_2(this, 24)).I(Boolean.TRUE, "is_permission_asked_before");
                             dashBoardBinding = this.binding;
                             if (dashBoardBinding == null) {
-                                g.j("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) dashBoardBinding.firstButton).setOnClickListener(new NotificationPermissionClickListener(this, 0));
                             dashBoardBinding = this.binding;
                             if (dashBoardBinding == null) {
-                                g.j("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((TextView) dashBoardBinding.secondButton).setOnClickListener(new NotificationPermissionClickListener(this, 1));
@@ -106,21 +106,21 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
         super.onBackPressed();
         M1_2 helper = this.prefHelper;
         if (helper == null) {
-            g.j("prefHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
             throw null;
         } else {
             if (helper == null) {
-                g.j("prefHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                 throw null;
             } else {
                 helper.I(Boolean.TRUE, "is_user_clicked_on_skip");
                 M1_2 nextHelper = this.prefHelper;
                 if (nextHelper == null) {
-                    g.j("prefHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 } else {
                     if (nextHelper == null) {
-                        g.j("prefHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                         throw null;
                     } else {
                         nextHelper.I(Boolean.FALSE, "is_user_clicked_on_allow");
@@ -135,8 +135,8 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        g.f(permissions, "permissions");
-        g.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 200 closes the screen. It closes whether the permission was granted or
         // denied, since grantResults is not inspected. Other request codes leave the screen open.

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import braridor.GridSpacingItemDecoration;
 
 import app.list.adapters.SignAdapter;
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 
 import ui.ViewFinder;
 
-import w3.g;
 
 /**
  * Lists the twelve zodiac signs. Each row has a name, a title and a drawable, and the list sits
@@ -91,7 +91,7 @@ public final class OtherHoroscopeSignsActivity extends AppCompatActivity impleme
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                                 RecyclerHolder holder = this.binding;
                                 if (holder == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The spacing comes from an integer resource. spanCount is 1 to
@@ -104,13 +104,13 @@ public final class OtherHoroscopeSignsActivity extends AppCompatActivity impleme
                                 holder.list.addItemDecoration(gridSpacingItemDecoration);
                                 holder = this.binding;
                                 if (holder == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 holder.list.setLayoutManager(layoutManager);
                                 holder = this.binding;
                                 if (holder == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 holder.list.setAdapter(adapter);
@@ -119,13 +119,13 @@ public final class OtherHoroscopeSignsActivity extends AppCompatActivity impleme
                                 AdView banner = this.bannerAd = new AdView(this, this.getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                                 holder = this.binding;
                                 if (holder == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 LinearLayout container = holder.container;
                                 container.addView(banner);
                                 AdView adView = this.bannerAd;
-                                g.c(adView);
+                                Intrinsics.checkNotNull(adView);
                                 adView.loadAd();
                                 this.getOnBackPressedDispatcher().addCallback(this, new ActionTask(this, 15));
                                 return;

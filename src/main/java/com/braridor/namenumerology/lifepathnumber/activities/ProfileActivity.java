@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.profiles.ProfileListHost;
 
 import database.AffirmationDatabaseHelper;
@@ -33,7 +34,6 @@ import java.util.ArrayList;
 
 import ui.ViewFinder;
 
-import w3.g;
 
 /**
  * Shows the stored profiles and lets the user pick the primary one or add a new one. The selection
@@ -53,7 +53,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
      */
     public final void setupRecyclerView() {
         ArrayList<ProfileData> dataList = this.profiles;
-        g.f(dataList, "_dataList");
+        Intrinsics.checkNotNullParameter(dataList, "_dataList");
         ProfileAdapter adapter = new ProfileAdapter();
         adapter.context = this;
         adapter.profiles = dataList;
@@ -61,13 +61,13 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         RecyclerHolder holder = this.binding;
         if (holder == null) {
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             holder.list.setLayoutManager(layoutManager);
             holder = this.binding;
             if (holder == null) {
-                g.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 holder.list.setAdapter(adapter);
@@ -99,13 +99,13 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
                     AdView banner = this.bannerAd = new AdView(this, this.getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                     RecyclerHolder holder = this.binding;
                     if (holder == null) {
-                        g.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout container = holder.container;
                     container.addView(banner);
                     AdView adView = this.bannerAd;
-                    g.c(adView);
+                    Intrinsics.checkNotNull(adView);
                     adView.loadAd();
                     return;
                 }
@@ -139,7 +139,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
      */
     public final void selectProfile(int position) {
         ProfileData profileData = this.profiles.get(position);
-        g.e(profileData, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(profileData, "get(...)");
         ProfileData selected = profileData;
         (new BraridorCalculator(this)).calculateBraridor(selected.firstName, selected.middleName, selected.lastName, selected.dob);
         // Clear the current primary profile before marking the selected one
@@ -147,11 +147,11 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
         values.put("is_primary", Integer.valueOf(0));
         AffirmationDatabaseHelper helper = this.databaseHelper;
         if (helper == null) {
-            g.j("database");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         } else {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            g.e(writableDatabase, "getWritableDatabase(...)");
+            Intrinsics.checkNotNullExpressionValue(writableDatabase, "getWritableDatabase(...)");
             // This must run before the new profile is marked. Reversing the order would clear the
             // new mark along with the old one.
             writableDatabase.update(helper.tableName, values, "is_primary = 1", null);
@@ -162,7 +162,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
             value.put("is_primary", Integer.valueOf(1));
             helper = this.databaseHelper;
             if (helper == null) {
-                g.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
 
@@ -170,7 +170,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
             this.profiles = new ArrayList<>();
             helper = this.databaseHelper;
             if (helper == null) {
-                g.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             } else {
                 // Reloads from the database and rebuilds the adapter so the list shows the new
@@ -179,7 +179,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
                 this.setupRecyclerView();
                 M1_2 helperPrefs = this.prefsHelper;
                 if (helperPrefs == null) {
-                    g.j("prefsHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                     throw null;
                 } else {
                     // Uses the captured profile, because profiles now refers to the reloaded list.

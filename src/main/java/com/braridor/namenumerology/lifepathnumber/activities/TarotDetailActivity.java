@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DelayedAction;
 
 import app.horoscope.listeners.ActionTask;
@@ -26,7 +27,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ViewFinder;
 
-import w3.g;
 
 /**
  * Shows one tarot card's name and description from the Intent extras, with a banner ad and an
@@ -66,18 +66,18 @@ public final class TarotDetailActivity extends AppCompatActivity {
                                 Bundle extras = this.getIntent().getExtras();
                                 ItemViews binding = this.binding;
                                 if (binding == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // The starting Intent must carry extras. A missing key yields null
                                 // text rather than an exception.
-                                g.c(extras);
+                                Intrinsics.checkNotNull(extras);
                                 // card_name is shown in subtitleView and card_description in
                                 // titleView.
                                 binding.subtitleView.setText(extras.getString("card_name"));
                                 binding = this.binding;
                                 if (binding == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding.titleView.setText(extras.getString("card_description"));
@@ -85,13 +85,13 @@ public final class TarotDetailActivity extends AppCompatActivity {
                                 AdView banner = this.bannerAd = new AdView(this, this.getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                                 binding = this.binding;
                                 if (binding == null) {
-                                    g.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 LinearLayout layout = binding.container;
                                 layout.addView(banner);
                                 AdView adView = this.bannerAd;
-                                g.c(adView);
+                                Intrinsics.checkNotNull(adView);
                                 adView.loadAd();
                                 InterstitialAd ad = new InterstitialAd(this, this.getResources().getString(2131886153));
                                 this.interstitialAd = ad;
@@ -134,10 +134,10 @@ public final class TarotDetailActivity extends AppCompatActivity {
         this.overridePendingTransition(2130771998, 2130771999);
         if (this.interstitialAd != null) {
             InterstitialAd ad = this.interstitialAd;
-            g.c(ad);
+            Intrinsics.checkNotNull(ad);
             if (ad.isAdLoaded()) {
                 ad = this.interstitialAd;
-                g.c(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.show();
             }
         }

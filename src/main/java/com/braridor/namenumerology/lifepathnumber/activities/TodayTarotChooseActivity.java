@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.DashBoardBinding;
 
 import app.tarot.TarotCardHelper;
@@ -22,7 +23,6 @@ import views.ViewFinder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import w3.g;
 
 /**
  * This screen turns the card number in cardOfTheDay into a name, a description and a number, then
@@ -171,7 +171,7 @@ public final class TodayTarotChooseActivity extends AppCompatActivity {
         if (binding == null) {
             // If this call returns, `throw null` raises a NullPointerException. Either way,
             // execution never reaches the binding with a null value.
-            g.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The name is read from the text currently shown on screen, not worked out from
@@ -184,7 +184,7 @@ public final class TodayTarotChooseActivity extends AppCompatActivity {
         // The public field is read into a local, and that local is both checked and switched on.
         String str = cardOfTheDay;
         if (str == null) {
-            g.j("cardOfTheDay");
+            Intrinsics.throwUninitializedPropertyAccessException("cardOfTheDay");
             throw null;
         }
         // Maps the card number to its description; unknown numbers fall back to "Ace of Cups".
@@ -1709,7 +1709,7 @@ public final class TodayTarotChooseActivity extends AppCompatActivity {
         // null check.
         String str2 = cardOfTheDay;
         if (str2 == null) {
-            g.j("cardOfTheDay");
+            Intrinsics.throwUninitializedPropertyAccessException("cardOfTheDay");
             throw null;
         }
         // The detail screen receives the raw decimal string the switch matched, such as "23", not
