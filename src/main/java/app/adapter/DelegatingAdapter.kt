@@ -66,7 +66,6 @@ import java.util.HashSet
 
 import kotlin.coroutines.coroutineContext
 
-import n2.v0_2
 
 import t1.n_2
 

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +24,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n2.v0_2;
 
 
 /**
@@ -412,51 +412,51 @@ public final class AttitudeNumberActivity extends AppCompatActivity {
         int missingId = 2131296347;
         // Each lookup runs only if the one before it returned non-null. The first failure skips
         // the rest and ends at the throw below.
-        LinearLayout adContainer = (LinearLayout) v0_2.x(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             missingId = 2131296360;
             // This view must exist, but it is not kept. The same holds for the views checked at
             // 383, 400 and 402: none of them is passed to the binding.
-            if (v0_2.x(view, 2131296360) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296360) != null) {
                 missingId = 2131296471;
-                CardView fifthCard = (CardView) v0_2.x(view, 2131296471);
+                CardView fifthCard = (CardView) ViewBindings.findChildViewById(view, 2131296471);
                 if (fifthCard != null) {
                     missingId = 2131296472;
-                    TextView fifthText = (TextView) v0_2.x(view, 2131296472);
+                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296472);
                     if (fifthText != null) {
                         missingId = 2131296482;
-                        CardView firstCard = (CardView) v0_2.x(view, 2131296482);
+                        CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296482);
                         if (firstCard != null) {
                             missingId = 2131296485;
-                            TextView firstText = (TextView) v0_2.x(view, 2131296485);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296485);
                             if (firstText != null) {
                                 missingId = 2131296513;
-                                CardView fourthCard = (CardView) v0_2.x(view, 2131296513);
+                                CardView fourthCard = (CardView) ViewBindings.findChildViewById(view, 2131296513);
                                 if (fourthCard != null) {
                                     missingId = 2131296514;
-                                    TextView fourthText = (TextView) v0_2.x(view, 2131296514);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296514);
                                     if (fourthText != null) {
                                         missingId = 2131296711;
-                                        if ((RelativeLayout) v0_2.x(view, 2131296711) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                                             missingId = 2131296712;
-                                            TextView numberText = (TextView) v0_2.x(view, 2131296712);
+                                            TextView numberText = (TextView) ViewBindings.findChildViewById(view, 2131296712);
                                             if (numberText != null) {
                                                 missingId = 2131296814;
-                                                CardView secondCard = (CardView) v0_2.x(view, 2131296814);
+                                                CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296814);
                                                 if (secondCard != null) {
                                                     missingId = 2131296817;
-                                                    TextView secondText = (TextView) v0_2.x(view, 2131296817);
+                                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296817);
                                                     if (secondText != null) {
                                                         missingId = 2131296917;
-                                                        CardView thirdCard = (CardView) v0_2.x(view, 2131296917);
+                                                        CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296917);
                                                         if (thirdCard != null) {
                                                             missingId = 2131296920;
-                                                            TextView thirdText = (TextView) v0_2.x(view, 2131296920);
+                                                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296920);
                                                             if (thirdText != null) {
                                                                 missingId = 2131296934;
-                                                                if ((TextView) v0_2.x(view, 2131296934) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296934) != null) {
                                                                     missingId = 2131296944;
-                                                                    if ((RelativeLayout) v0_2.x(view, 2131296944) != null) {
+                                                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                                                         // The layout's root must be a RelativeLayout. Any
                                                                         // other root type fails here with
                                                                         // ClassCastException.

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import app.horoscope.listeners.ActionTask;
 
 import android.content.Intent;
@@ -22,7 +23,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n2.v0_2;
 
 /**
  * Screen that shows the compatibility text for two life path numbers. The "number" extra picks
@@ -381,7 +381,7 @@ public final class CompatibilityDetailActivity extends AppCompatActivity {
         // The lookup returns null when the layout has no view with this ID. That case is turned
         // into a NullPointerException naming the resource, so a layout mismatch points at the
         // exact view.
-        View child = v0_2.x(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             // getResourceName resolves the ID into a readable name for the message. An ID that is
             // not a resource at all makes this throw Resources.NotFoundException instead.

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +24,6 @@ import com.braridor.namenumerology.lifepathnumber.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import n2.v0_2;
 
 
 /**
@@ -185,51 +185,51 @@ public final class MyCareerActivity extends AppCompatActivity {
         // drops out of the nesting to the end of the method, and i is the only record of which
         // view was absent.
         int i = R.id.ad_container;
-        LinearLayout linearLayout = (LinearLayout) v0_2.x(inflate, R.id.ad_container);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ad_container);
         if (linearLayout != null) {
             i = R.id.circle;
             // Circle, include_header, para_text and root are only checked for presence and are
             // never stored. Removing any of them from the layout still makes onCreate throw.
-            if (v0_2.x(inflate, R.id.circle) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.circle) != null) {
                 i = R.id.cv_one;
-                CardView cardView = (CardView) v0_2.x(inflate, R.id.cv_one);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.cv_one);
                 if (cardView != null) {
                     i = R.id.explain_one;
-                    TextView textView = (TextView) v0_2.x(inflate, R.id.explain_one);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.explain_one);
                     if (textView != null) {
                         i = R.id.explain_three;
-                        CardView cardView2 = (CardView) v0_2.x(inflate, R.id.explain_three);
+                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.explain_three);
                         if (cardView2 != null) {
                             i = R.id.explain_three_text;
-                            TextView textView2 = (TextView) v0_2.x(inflate, R.id.explain_three_text);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.explain_three_text);
                             if (textView2 != null) {
                                 i = R.id.explain_two;
-                                CardView cardView3 = (CardView) v0_2.x(inflate, R.id.explain_two);
+                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, R.id.explain_two);
                                 if (cardView3 != null) {
                                     i = R.id.explain_two_text;
-                                    TextView textView3 = (TextView) v0_2.x(inflate, R.id.explain_two_text);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.explain_two_text);
                                     if (textView3 != null) {
                                         i = R.id.include_header;
-                                        if (((RelativeLayout) v0_2.x(inflate, R.id.include_header)) != null) {
+                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.include_header)) != null) {
                                             i = R.id.main_text;
-                                            TextView textView4 = (TextView) v0_2.x(inflate, R.id.main_text);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.main_text);
                                             if (textView4 != null) {
                                                 i = R.id.para_five;
-                                                CardView cardView4 = (CardView) v0_2.x(inflate, R.id.para_five);
+                                                CardView cardView4 = (CardView) ViewBindings.findChildViewById(inflate, R.id.para_five);
                                                 if (cardView4 != null) {
                                                     i = R.id.para_five_text;
-                                                    TextView textView5 = (TextView) v0_2.x(inflate, R.id.para_five_text);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.para_five_text);
                                                     if (textView5 != null) {
                                                         i = 2131296917;
-                                                        CardView cardView5 = (CardView) v0_2.x(inflate, 2131296917);
+                                                        CardView cardView5 = (CardView) ViewBindings.findChildViewById(inflate, 2131296917);
                                                         if (cardView5 != null) {
                                                             i = 2131296920;
-                                                            TextView textView6 = (TextView) v0_2.x(inflate, 2131296920);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131296920);
                                                             if (textView6 != null) {
                                                                 i = R.id.para_text;
-                                                                if (((TextView) v0_2.x(inflate, R.id.para_text)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.para_text)) != null) {
                                                                     i = R.id.root;
-                                                                    if (((RelativeLayout) v0_2.x(inflate, R.id.root)) != null) {
+                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.root)) != null) {
                                                                         // The root is the inflated view itself, cast
                                                                         // directly. The lookup of R.id.root above only
                                                                         // confirms that the layout also contains a view with
