@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import binding.DashBoardBinding;
 
@@ -55,7 +56,6 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.StringTokenizer;
 
-import views.ViewFinder;
 
 import content.DashBoardContent;
 
@@ -222,44 +222,44 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
         // missingId names a missing top-level view for the final throw. childMissingId is set
         // before each nested lookup, so the exception reports the exact child that was absent.
         int missingId = 2131296560;
-        View cardView = ViewFinder.findChildViewById(rootView, 2131296560);
+        View cardView = ViewBindings.findChildViewById(rootView, 2131296560);
         missingView:
         {
             if (cardView != null) {
                 int childMissingId = 2131296389;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296389);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(cardView, 2131296389);
                 if (relativeLayout != null) {
                     childMissingId = 2131296390;
                     // Some views are only checked for presence and are not kept in
                     // DashBoardContent. Removing them from the layout still fails here.
-                    if (((TextView) ViewFinder.findChildViewById(cardView, 2131296390)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(cardView, 2131296390)) != null) {
                         RelativeLayout cardLayout = (RelativeLayout) cardView;
                         childMissingId = 2131296578;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(cardView, 2131296578);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(cardView, 2131296578);
                         if (textView != null) {
                             childMissingId = 2131296589;
-                            if (((ImageView) ViewFinder.findChildViewById(cardView, 2131296589)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(cardView, 2131296589)) != null) {
                                 childMissingId = 2131296684;
-                                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(cardView, 2131296684);
+                                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(cardView, 2131296684);
                                 if (bottomNavigationView != null) {
                                     childMissingId = 2131296715;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(cardView, 2131296715);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(cardView, 2131296715);
                                     if (textView2 != null) {
                                         childMissingId = 2131296744;
-                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(cardView, 2131296744);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(cardView, 2131296744);
                                         if (imageView != null) {
                                             childMissingId = 2131296745;
-                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296745);
+                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(cardView, 2131296745);
                                             if (relativeLayout2 != null) {
                                                 childMissingId = 2131296746;
-                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(cardView, 2131296746);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(cardView, 2131296746);
                                                 if (textView3 != null) {
                                                     childMissingId = 2131296944;
-                                                    if (((RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296944)) != null) {
+                                                    if (((RelativeLayout) ViewBindings.findChildViewById(cardView, 2131296944)) != null) {
                                                         childMissingId = 2131296985;
-                                                        if (((RelativeLayout) ViewFinder.findChildViewById(cardView, 2131296985)) != null) {
+                                                        if (((RelativeLayout) ViewBindings.findChildViewById(cardView, 2131296985)) != null) {
                                                             DashBoardContent dashBoardContent = new DashBoardContent(relativeLayout, textView, bottomNavigationView, textView2, imageView, relativeLayout2, textView3);
-                                                            NavigationView navigationView = (NavigationView) ViewFinder.findChildViewById(rootView, 2131296685);
+                                                            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, 2131296685);
                                                             if (navigationView != null) {
                                                                 // Binding must be set before anything below reads
                                                                 // this.binding.

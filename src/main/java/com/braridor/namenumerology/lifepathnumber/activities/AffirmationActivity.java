@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import database.AffirmationDatabaseHelper;
 
@@ -27,7 +28,6 @@ import java.util.Locale;
 
 import app.horoscope.listeners.ActionTask;
 
-import views.ViewFinder;
 
 
 /**
@@ -81,22 +81,22 @@ public final class AffirmationActivity extends AppCompatActivity {
         // i5 always holds the id currently being checked, so the exception below names the first
         // missing view.
         int i5 = 2131296326;
-        TextView textView = (TextView) ViewFinder.findChild(inflate, 2131296326);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296326);
         if (textView != null) {
             i5 = 2131296347;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(inflate, 2131296347);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296347);
             if (linearLayout != null) {
                 i5 = 2131296711;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChild(inflate, 2131296711);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296711);
                 if (relativeLayout != null) {
                     i5 = 2131296712;
-                    ImageView imageView = (ImageView) ViewFinder.findChild(inflate, 2131296712);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296712);
                     if (imageView != null) {
                         i5 = 2131296934;
                         // This view is only checked for presence and is not kept.
-                        if (((TextView) ViewFinder.findChild(inflate, 2131296934)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131296934)) != null) {
                             i5 = 2131296944;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChild(inflate, 2131296944);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296944);
                             if (relativeLayout2 != null) {
                                 RelativeLayout rootView = (RelativeLayout) inflate;
                                 this.binding = new M1_2(rootView, textView, linearLayout);

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import data.LifePathDescriptions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.ViewFinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,51 +224,51 @@ public final class BirthNumberDetailActivity extends AppCompatActivity {
         View inflate = getLayoutInflater().inflate(2131492894, null, false);
         // Each required view is looked up in turn; the id of a missing one is reported below.
         int i3 = 2131296347;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, 2131296347);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296347);
         if (linearLayout != null) {
             i3 = 2131296360;
             // This view is only checked for presence, and it is not passed into the binding. The
             // same holds for the checks at 202, 219 and 221.
-            if (ViewFinder.findChildView(inflate, 2131296360) != null) {
+            if (ViewBindings.findChildViewById(inflate, 2131296360) != null) {
                 i3 = 2131296471;
-                CardView cardView = (CardView) ViewFinder.findChildView(inflate, 2131296471);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, 2131296471);
                 if (cardView != null) {
                     i3 = 2131296472;
-                    TextView textView = (TextView) ViewFinder.findChildView(inflate, 2131296472);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296472);
                     if (textView != null) {
                         i3 = 2131296482;
-                        CardView cardView2 = (CardView) ViewFinder.findChildView(inflate, 2131296482);
+                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, 2131296482);
                         if (cardView2 != null) {
                             i3 = 2131296485;
-                            TextView textView2 = (TextView) ViewFinder.findChildView(inflate, 2131296485);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131296485);
                             if (textView2 != null) {
                                 i3 = 2131296513;
-                                CardView cardView3 = (CardView) ViewFinder.findChildView(inflate, 2131296513);
+                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, 2131296513);
                                 if (cardView3 != null) {
                                     i3 = 2131296514;
-                                    TextView textView3 = (TextView) ViewFinder.findChildView(inflate, 2131296514);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131296514);
                                     if (textView3 != null) {
                                         i3 = 2131296711;
-                                        if (((RelativeLayout) ViewFinder.findChildView(inflate, 2131296711)) != null) {
+                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296711)) != null) {
                                             i3 = 2131296712;
-                                            TextView textView4 = (TextView) ViewFinder.findChildView(inflate, 2131296712);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131296712);
                                             if (textView4 != null) {
                                                 i3 = 2131296814;
-                                                CardView cardView4 = (CardView) ViewFinder.findChildView(inflate, 2131296814);
+                                                CardView cardView4 = (CardView) ViewBindings.findChildViewById(inflate, 2131296814);
                                                 if (cardView4 != null) {
                                                     i3 = 2131296817;
-                                                    TextView textView5 = (TextView) ViewFinder.findChildView(inflate, 2131296817);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, 2131296817);
                                                     if (textView5 != null) {
                                                         i3 = 2131296917;
-                                                        CardView cardView5 = (CardView) ViewFinder.findChildView(inflate, 2131296917);
+                                                        CardView cardView5 = (CardView) ViewBindings.findChildViewById(inflate, 2131296917);
                                                         if (cardView5 != null) {
                                                             i3 = 2131296920;
-                                                            TextView textView6 = (TextView) ViewFinder.findChildView(inflate, 2131296920);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, 2131296920);
                                                             if (textView6 != null) {
                                                                 i3 = 2131296934;
-                                                                if (((TextView) ViewFinder.findChildView(inflate, 2131296934)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131296934)) != null) {
                                                                     i3 = 2131296944;
-                                                                    if (((RelativeLayout) ViewFinder.findChildView(inflate, 2131296944)) != null) {
+                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296944)) != null) {
                                                                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                                                         // The arguments are positional, so their order must
                                                                         // match CardShapeSet's constructor exactly. A swap

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.DelayedAction;
 
@@ -27,7 +28,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import views.ViewFinder;
 
 import content.HoroscopeContentLookup;
 
@@ -86,26 +86,26 @@ public final class DailyBraridorActivity extends AppCompatActivity {
         // id always holds the view id being checked, so the exception at the end names the first
         // missing one.
         int id = 2131296347;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(view, 2131296347);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if(linearLayout != null) {
             id = 2131296360;
             // Several views are only checked for presence. Only the container, title and subtitle
             // go into the binding.
-            if(ViewFinder.findChild(view, 2131296360) != null) {
+            if(ViewBindings.findChildViewById(view, 2131296360) != null) {
                 id = 2131296482;
-                if (((CardView) ViewFinder.findChild(view, 2131296482)) != null) {
+                if (((CardView) ViewBindings.findChildViewById(view, 2131296482)) != null) {
                     id = 2131296485;
-                    TextView titleView = (TextView) ViewFinder.findChild(view, 2131296485);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131296485);
                     if (titleView != null) {
                         id = 2131296711;
-                        if (((RelativeLayout) ViewFinder.findChild(view, 2131296711)) != null) {
+                        if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711)) != null) {
                             id = 2131296712;
-                            TextView subtitleView = (TextView) ViewFinder.findChild(view, 2131296712);
+                            TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131296712);
                             if (subtitleView != null) {
                                 id = 2131296934;
-                                if (((TextView) ViewFinder.findChild(view, 2131296934)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, 2131296934)) != null) {
                                     id = 2131296944;
-                                    if (((RelativeLayout) ViewFinder.findChild(view, 2131296944)) != null) {
+                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944)) != null) {
                                         RelativeLayout rootView = (RelativeLayout) view;
                                         this.binding = new ItemViews(rootView, linearLayout,titleView,subtitleView);
                                         setContentView(rootView);

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import binding.HoroscopeDetailBinding;
 
@@ -35,7 +36,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import views.ViewFinder;
 
 
 /**
@@ -98,49 +98,49 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
         // id always holds the view id being checked, so the final exception names the first
         // missing view.
         int id = 2131296347;
-        LinearLayout linearLayout =(LinearLayout) ViewFinder.findChild(view, 2131296347);
+        LinearLayout linearLayout =(LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if(linearLayout != null){
             id = 2131296364;
             // The ProgressBars and several layouts are only checked for presence. None of them is
             // stored in the binding.
-            if (((ProgressBar) ViewFinder.findChild(view, 2131296364)) != null) {
+            if (((ProgressBar) ViewBindings.findChildViewById(view, 2131296364)) != null) {
                 id = 2131296370;
-                TextView textView = (TextView) ViewFinder.findChild(view, 2131296370);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296370);
                 if (textView != null) {
                     id = 2131296506;
-                    if (((ProgressBar) ViewFinder.findChild(view, 2131296506)) != null) {
+                    if (((ProgressBar) ViewBindings.findChildViewById(view, 2131296506)) != null) {
                         id = 2131296546;
-                        TextView textView2 = (TextView) ViewFinder.findChild(view, 2131296546);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296546);
                         if (textView2 != null) {
                             id = 2131296552;
-                            TextView textView3 = (TextView) ViewFinder.findChild(view, 2131296552);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131296552);
                             if(textView3 != null){
                                 id = 2131296590;
-                                TextView textView4 = (TextView) ViewFinder.findChild(view, 2131296590);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131296590);
                                 if(textView4 != null){
                                     id = 2131296633;
-                                    TextView textView5 = (TextView) ViewFinder.findChild(view, 2131296633);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131296633);
                                     if (textView5 != null) {
                                         id = 2131296634;
-                                        if (((ProgressBar) ViewFinder.findChild(view, 2131296634)) != null) {
+                                        if (((ProgressBar) ViewBindings.findChildViewById(view, 2131296634)) != null) {
                                             id = 2131296711;
-                                            if (((RelativeLayout) ViewFinder.findChild(view, 2131296711)) != null) {
+                                            if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711)) != null) {
                                                 id = 2131296712;
-                                                ImageView imageView = (ImageView) ViewFinder.findChild(view, 2131296712);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296712);
 
                                                 if (imageView != null) {
                                                     id = 2131296733;
-                                                    CardView cardView = (CardView) ViewFinder.findChild(view, 2131296733);
+                                                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, 2131296733);
                                                     if (cardView != null) {
                                                         id = 2131296736;
-                                                        if (((ProgressBar) ViewFinder.findChild(view, 2131296736)) != null) {
+                                                        if (((ProgressBar) ViewBindings.findChildViewById(view, 2131296736)) != null) {
                                                             id = 2131296737;
-                                                            TextView textView6 = (TextView) ViewFinder.findChild(view, 2131296737);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131296737);
                                                             if(textView6 != null){
                                                                 id = 2131296781;
-                                                                if (((ProgressBar) ViewFinder.findChild(view, 2131296781)) != null) {
+                                                                if (((ProgressBar) ViewBindings.findChildViewById(view, 2131296781)) != null) {
                                                                     id = 2131296944;
-                                                                    if (((RelativeLayout) ViewFinder.findChild(view, 2131296944)) != null) {
+                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944)) != null) {
                                                                         RelativeLayout rootView = (RelativeLayout) view;
 
                                                                         // Only the views used later are copied into the

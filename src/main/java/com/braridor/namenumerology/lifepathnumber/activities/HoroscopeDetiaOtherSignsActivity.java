@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.ItemData;
 import app.horoscope.listeners.ActionTask;
@@ -25,7 +26,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.ViewFinder;
 
 
 /**
@@ -51,45 +51,45 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492901, null, false);
         // Every required view is looked up; the first missing one is reported below
         int missingId = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             missingId = 2131296364;
             // The ProgressBars and RelativeLayouts below are only checked for presence. They are
             // not passed into the binding, so removing one from the layout still fails here.
-            if ((ProgressBar) ViewFinder.findChildViewById(view, 2131296364) != null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(view, 2131296364) != null) {
                 missingId = 2131296370;
-                TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296370);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296370);
                 if (firstText != null) {
                     missingId = 2131296506;
-                    if ((ProgressBar) ViewFinder.findChildViewById(view, 2131296506) != null) {
+                    if ((ProgressBar) ViewBindings.findChildViewById(view, 2131296506) != null) {
                         missingId = 2131296546;
-                        TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296546);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296546);
                         if (secondText != null) {
                             missingId = 2131296552;
-                            TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296552);
+                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296552);
                             if (thirdText != null) {
                                 missingId = 2131296590;
-                                TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296590);
+                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296590);
                                 if (fourthText != null) {
                                     missingId = 2131296633;
-                                    TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296633);
+                                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296633);
                                     if (fifthText != null) {
                                         missingId = 2131296634;
-                                        if ((ProgressBar) ViewFinder.findChildViewById(view, 2131296634) != null) {
+                                        if ((ProgressBar) ViewBindings.findChildViewById(view, 2131296634) != null) {
                                             missingId = 2131296711;
-                                            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) != null) {
+                                            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                                                 missingId = 2131296712;
-                                                ImageView signImage = (ImageView) ViewFinder.findChildViewById(view, 2131296712);
+                                                ImageView signImage = (ImageView) ViewBindings.findChildViewById(view, 2131296712);
                                                 if (signImage != null) {
                                                     missingId = 2131296736;
-                                                    if ((ProgressBar) ViewFinder.findChildViewById(view, 2131296736) != null) {
+                                                    if ((ProgressBar) ViewBindings.findChildViewById(view, 2131296736) != null) {
                                                         missingId = 2131296737;
-                                                        TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131296737);
+                                                        TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131296737);
                                                         if (sixthText != null) {
                                                             missingId = 2131296781;
-                                                            if ((ProgressBar) ViewFinder.findChildViewById(view, 2131296781) != null) {
+                                                            if ((ProgressBar) ViewBindings.findChildViewById(view, 2131296781) != null) {
                                                                 missingId = 2131296944;
-                                                                if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                                                                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                                                     // The layout's root must be a RelativeLayout, or
                                                                     // this cast throws ClassCastException.
                                                                     RelativeLayout root = (RelativeLayout) view;

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
-import util.ViewFinder;
 
 /**
  * Screen for one stored life path number: shows the number, one card per description paragraph, a
@@ -195,56 +195,56 @@ public final class LifePathNumberActivity extends AppCompatActivity {
         // Every view of the layout must be present; the id of the first missing one is reported.
         int id = 2131296347;
         // This container later receives the banner ad, so it is kept for the binding.
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             id = 2131296360;
             // Only its presence is checked; it is not kept.
-            if (ViewFinder.findChildViewById(view, 2131296360) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296360) != null) {
                 id = 2131296471;
-                CardView fifthCard = (CardView) ViewFinder.findChildViewById(view, 2131296471);
+                CardView fifthCard = (CardView) ViewBindings.findChildViewById(view, 2131296471);
                 if (fifthCard != null) {
                     id = 2131296472;
-                    TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296472);
+                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296472);
                     if (fifthText != null) {
                         id = 2131296482;
-                        CardView firstCard = (CardView) ViewFinder.findChildViewById(view, 2131296482);
+                        CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296482);
                         if (firstCard != null) {
                             id = 2131296485;
-                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296485);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296485);
                             if (firstText != null) {
                                 id = 2131296513;
-                                CardView fourthCard = (CardView) ViewFinder.findChildViewById(view, 2131296513);
+                                CardView fourthCard = (CardView) ViewBindings.findChildViewById(view, 2131296513);
                                 if (fourthCard != null) {
                                     id = 2131296514;
-                                    TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296514);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296514);
                                     if (fourthText != null) {
                                         id = 2131296711;
                                         // Only its presence is checked; it is not kept.
-                                        if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                                             id = 2131296712;
                                             // Shows the life path number; showLifePath writes to
                                             // it.
-                                            TextView numberText = (TextView) ViewFinder.findChildViewById(view, 2131296712);
+                                            TextView numberText = (TextView) ViewBindings.findChildViewById(view, 2131296712);
                                             if (numberText != null) {
                                                 id = 2131296814;
-                                                CardView secondCard = (CardView) ViewFinder.findChildViewById(view, 2131296814);
+                                                CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296814);
                                                 if (secondCard != null) {
                                                     id = 2131296817;
-                                                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296817);
+                                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296817);
                                                     if (secondText != null) {
                                                         id = 2131296917;
-                                                        CardView thirdCard = (CardView) ViewFinder.findChildViewById(view, 2131296917);
+                                                        CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296917);
                                                         if (thirdCard != null) {
                                                             id = 2131296920;
-                                                            TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296920);
+                                                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296920);
                                                             if (thirdText != null) {
                                                                 id = 2131296934;
                                                                 // Only its presence is checked; it is not kept.
-                                                                if ((TextView) ViewFinder.findChildViewById(view, 2131296934) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296934) != null) {
                                                                     id = 2131296944;
                                                                     // Last check. Only after all fifteen views are found
                                                                     // is the binding built and the screen shown.
-                                                                    if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                                                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                                                         RelativeLayout root = (RelativeLayout) view;
                                                                         // Argument order must match the binding's
                                                                         // constructor; the views are passed by role, not in

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
 
 /**
  * Screen that shows the health texts for the life path number saved in preferences, one section
@@ -189,51 +189,51 @@ public final class MyHealthActivity extends AppCompatActivity {
         // Binds the layout's views in order; the first one not found aborts with its resource name.
         bindViews:
         {
-            LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+            LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
             if (adContainer == null) break bindViews;
             missingId = 2131296360;
             // Lookups whose result is only tested against null must exist in the layout, but they
             // are not passed to CardShapeSet.
-            if (ViewFinder.findChildViewById(view, 2131296360) == null) break bindViews;
+            if (ViewBindings.findChildViewById(view, 2131296360) == null) break bindViews;
             missingId = 2131296471;
-            CardView fifthCard = (CardView) ViewFinder.findChildViewById(view, 2131296471);
+            CardView fifthCard = (CardView) ViewBindings.findChildViewById(view, 2131296471);
             if (fifthCard == null) break bindViews;
             missingId = 2131296472;
-            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296472);
+            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296472);
             if (fifthText == null) break bindViews;
             missingId = 2131296482;
-            CardView firstCard = (CardView) ViewFinder.findChildViewById(view, 2131296482);
+            CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296482);
             if (firstCard == null) break bindViews;
             missingId = 2131296485;
-            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296485);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296485);
             if (firstText == null) break bindViews;
             missingId = 2131296513;
-            CardView fourthCard = (CardView) ViewFinder.findChildViewById(view, 2131296513);
+            CardView fourthCard = (CardView) ViewBindings.findChildViewById(view, 2131296513);
             if (fourthCard == null) break bindViews;
             missingId = 2131296514;
-            TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296514);
+            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296514);
             if (fourthText == null) break bindViews;
             missingId = 2131296711;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) == null) break bindViews;
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) == null) break bindViews;
             missingId = 2131296712;
-            TextView numberText = (TextView) ViewFinder.findChildViewById(view, 2131296712);
+            TextView numberText = (TextView) ViewBindings.findChildViewById(view, 2131296712);
             if (numberText == null) break bindViews;
             missingId = 2131296814;
-            CardView secondCard = (CardView) ViewFinder.findChildViewById(view, 2131296814);
+            CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296814);
             if (secondCard == null) break bindViews;
             missingId = 2131296817;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296817);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296817);
             if (secondText == null) break bindViews;
             missingId = 2131296917;
-            CardView thirdCard = (CardView) ViewFinder.findChildViewById(view, 2131296917);
+            CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296917);
             if (thirdCard == null) break bindViews;
             missingId = 2131296920;
-            TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296920);
+            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296920);
             if (thirdText == null) break bindViews;
             missingId = 2131296934;
-            if ((TextView) ViewFinder.findChildViewById(view, 2131296934) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, 2131296934) == null) break bindViews;
             missingId = 2131296944;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) == null) break bindViews;
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) == null) break bindViews;
 
             // The inflated root must itself be a RelativeLayout, otherwise this cast throws
             // ClassCastException.

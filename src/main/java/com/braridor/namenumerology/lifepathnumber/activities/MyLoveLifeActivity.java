@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,7 +26,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import data.LifePathDescriptions;
 
-import views.ViewFinder;
 
 /**
  * Shows the love-life descriptions for the life path number stored in shared preferences. It shows
@@ -478,51 +478,51 @@ public final class MyLoveLifeActivity extends AppCompatActivity {
         // `id` always holds the ID of the view currently being looked up. If a lookup returns
         // null, control falls through to the exception below, whose message names that view.
         int id = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             id = 2131296360;
             // These views must exist in the layout for binding to succeed, but they are not kept
             // in `binding`.
-            if (ViewFinder.findChildViewById(view, 2131296360) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296360) != null) {
                 id = 2131296471;
-                CardView fifthCard = (CardView) ViewFinder.findChildViewById(view, 2131296471);
+                CardView fifthCard = (CardView) ViewBindings.findChildViewById(view, 2131296471);
                 if (fifthCard != null) {
                     id = 2131296472;
-                    TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296472);
+                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296472);
                     if (fifthText != null) {
                         id = 2131296482;
-                        CardView firstCard = (CardView) ViewFinder.findChildViewById(view, 2131296482);
+                        CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296482);
                         if (firstCard != null) {
                             id = 2131296485;
-                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296485);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296485);
                             if (firstText != null) {
                                 id = 2131296513;
-                                CardView fourthCard = (CardView) ViewFinder.findChildViewById(view, 2131296513);
+                                CardView fourthCard = (CardView) ViewBindings.findChildViewById(view, 2131296513);
                                 if (fourthCard != null) {
                                     id = 2131296514;
-                                    TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296514);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296514);
                                     if (fourthText != null) {
                                         id = 2131296711;
-                                        if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                                             id = 2131296712;
-                                            TextView lifePathNumberText = (TextView) ViewFinder.findChildViewById(view, 2131296712);
+                                            TextView lifePathNumberText = (TextView) ViewBindings.findChildViewById(view, 2131296712);
                                             if (lifePathNumberText != null) {
                                                 id = 2131296814;
-                                                CardView secondCard = (CardView) ViewFinder.findChildViewById(view, 2131296814);
+                                                CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296814);
                                                 if (secondCard != null) {
                                                     id = 2131296817;
-                                                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296817);
+                                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296817);
                                                     if (secondText != null) {
                                                         id = 2131296917;
-                                                        CardView thirdCard = (CardView) ViewFinder.findChildViewById(view, 2131296917);
+                                                        CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296917);
                                                         if (thirdCard != null) {
                                                             id = 2131296920;
-                                                            TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296920);
+                                                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296920);
                                                             if (thirdText != null) {
                                                                 id = 2131296934;
-                                                                if ((TextView) ViewFinder.findChildViewById(view, 2131296934) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296934) != null) {
                                                                     id = 2131296944;
-                                                                    if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                                                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                                                         // The inflated root must be a RelativeLayout. Any
                                                                         // other root type fails this cast with
                                                                         // ClassCastException.

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import app.horoscope.listeners.ActionTask;
 
 import data.LifePathDescriptions;
 
-import util.ViewFinder;
 
 /**
  * Screen that shows the wealth paragraphs for the saved life path number. It places each paragraph
@@ -149,79 +149,79 @@ public final class MyWealthActivity extends AppCompatActivity {
         // names exactly the view that was missing. Any view checked here that is absent leaves
         // viewBinding null, including the four that are checked but never passed to CardShapeSet.
         lookup: {
-            LinearLayout bannerContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+            LinearLayout bannerContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
             if (bannerContainer == null) {
                 break lookup;
             }
             id = 2131296360;
-            if (ViewFinder.findChildViewById(view, 2131296360) == null) {
+            if (ViewBindings.findChildViewById(view, 2131296360) == null) {
                 break lookup;
             }
             id = 2131296471;
-            CardView fifthCard = (CardView) ViewFinder.findChildViewById(view, 2131296471);
+            CardView fifthCard = (CardView) ViewBindings.findChildViewById(view, 2131296471);
             if (fifthCard == null) {
                 break lookup;
             }
             id = 2131296472;
-            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296472);
+            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296472);
             if (fifthText == null) {
                 break lookup;
             }
             id = 2131296482;
-            CardView firstCard = (CardView) ViewFinder.findChildViewById(view, 2131296482);
+            CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296482);
             if (firstCard == null) {
                 break lookup;
             }
             id = 2131296485;
-            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296485);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296485);
             if (firstText == null) {
                 break lookup;
             }
             id = 2131296513;
-            CardView fourthCard = (CardView) ViewFinder.findChildViewById(view, 2131296513);
+            CardView fourthCard = (CardView) ViewBindings.findChildViewById(view, 2131296513);
             if (fourthCard == null) {
                 break lookup;
             }
             id = 2131296514;
-            TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296514);
+            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296514);
             if (fourthText == null) {
                 break lookup;
             }
             id = 2131296711;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) == null) {
                 break lookup;
             }
             id = 2131296712;
-            TextView numberText = (TextView) ViewFinder.findChildViewById(view, 2131296712);
+            TextView numberText = (TextView) ViewBindings.findChildViewById(view, 2131296712);
             if (numberText == null) {
                 break lookup;
             }
             id = 2131296814;
-            CardView secondCard = (CardView) ViewFinder.findChildViewById(view, 2131296814);
+            CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296814);
             if (secondCard == null) {
                 break lookup;
             }
             id = 2131296817;
-            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296817);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296817);
             if (secondText == null) {
                 break lookup;
             }
             id = 2131296917;
-            CardView thirdCard = (CardView) ViewFinder.findChildViewById(view, 2131296917);
+            CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296917);
             if (thirdCard == null) {
                 break lookup;
             }
             id = 2131296920;
-            TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296920);
+            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296920);
             if (thirdText == null) {
                 break lookup;
             }
             id = 2131296934;
-            if ((TextView) ViewFinder.findChildViewById(view, 2131296934) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131296934) == null) {
                 break lookup;
             }
             id = 2131296944;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) == null) {
                 break lookup;
             }
             // The inflated root must be a RelativeLayout. Any other root type fails this cast with

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.DashBoardBinding;
 
@@ -18,7 +19,6 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.ViewFinder;
 
 
 /**
@@ -36,18 +36,18 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
         super.onCreate(bundle);
         View view = this.getLayoutInflater().inflate(2131492910, null, false);
         int missingId = 2131296330;
-        TextView firstButton = (TextView) ViewFinder.findChildViewById(view, 2131296330);
+        TextView firstButton = (TextView) ViewBindings.findChildViewById(view, 2131296330);
         if (firstButton != null) {
             missingId = 2131296705;
             // The next two TextViews and the ImageView are only checked for presence and are not
             // kept in the binding.
-            if ((TextView) ViewFinder.findChildViewById(view, 2131296705) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131296705) != null) {
                 missingId = 2131296708;
-                if ((ImageView) ViewFinder.findChildViewById(view, 2131296708) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131296708) != null) {
                     missingId = 2131296706;
-                    if ((TextView) ViewFinder.findChildViewById(view, 2131296706) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296706) != null) {
                         missingId = 2131296848;
-                        TextView secondButton = (TextView) ViewFinder.findChildViewById(view, 2131296848);
+                        TextView secondButton = (TextView) ViewBindings.findChildViewById(view, 2131296848);
                         if (secondButton != null) {
                             this.binding = new DashBoardBinding((RelativeLayout) view, firstButton, secondButton, 13);
                             int sdkVersion = Build.VERSION.SDK_INT;

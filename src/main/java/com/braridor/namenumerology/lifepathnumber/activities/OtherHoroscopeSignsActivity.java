@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import braridor.GridSpacingItemDecoration;
 
@@ -30,7 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import ui.ViewFinder;
 
 
 /**
@@ -52,19 +52,19 @@ public final class OtherHoroscopeSignsActivity extends AppCompatActivity impleme
         // missingId is reassigned before each lookup, so the exception at the end names the exact
         // view that was not found.
         int missingId = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             missingId = 2131296711;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                 missingId = 2131296712;
-                if ((ImageView) ViewFinder.findChildViewById(view, 2131296712) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131296712) != null) {
                     missingId = 2131296841;
-                    RecyclerView signList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296841);
+                    RecyclerView signList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296841);
                     if (signList != null) {
                         missingId = 2131296934;
-                        if ((TextView) ViewFinder.findChildViewById(view, 2131296934) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131296934) != null) {
                             missingId = 2131296944;
-                            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                 RelativeLayout root = (RelativeLayout) view;
                                 this.binding = new RecyclerHolder(root, adContainer, signList);
                                 this.setContentView(root);

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import app.horoscope.listeners.ActionTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import views.ViewFinder;
 
 /**
  * Shows the description paragraphs for the stored personality number on up to five cards, with a
@@ -155,51 +155,51 @@ public final class PersonalityNumberActivity extends AppCompatActivity {
         RelativeLayout rootLayout = null;
         int missingId = 2131296347;
         // The view with this id is kept in the binding as the banner container.
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(root, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(root, 2131296347);
         if (adContainer != null) {
             missingId = 2131296360;
             // This view and the ones at 2131296711, 2131296934 and 2131296944 must be present, but
             // they are not kept in the binding.
-            if (ViewFinder.findChildViewById(root, 2131296360) != null) {
+            if (ViewBindings.findChildViewById(root, 2131296360) != null) {
                 missingId = 2131296471;
-                CardView fifthCard = (CardView) ViewFinder.findChildViewById(root, 2131296471);
+                CardView fifthCard = (CardView) ViewBindings.findChildViewById(root, 2131296471);
                 if (fifthCard != null) {
                     missingId = 2131296472;
-                    TextView fifthText = (TextView) ViewFinder.findChildViewById(root, 2131296472);
+                    TextView fifthText = (TextView) ViewBindings.findChildViewById(root, 2131296472);
                     if (fifthText != null) {
                         missingId = 2131296482;
-                        CardView firstCard = (CardView) ViewFinder.findChildViewById(root, 2131296482);
+                        CardView firstCard = (CardView) ViewBindings.findChildViewById(root, 2131296482);
                         if (firstCard != null) {
                             missingId = 2131296485;
-                            TextView firstText = (TextView) ViewFinder.findChildViewById(root, 2131296485);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(root, 2131296485);
                             if (firstText != null) {
                                 missingId = 2131296513;
-                                CardView fourthCard = (CardView) ViewFinder.findChildViewById(root, 2131296513);
+                                CardView fourthCard = (CardView) ViewBindings.findChildViewById(root, 2131296513);
                                 if (fourthCard != null) {
                                     missingId = 2131296514;
-                                    TextView fourthText = (TextView) ViewFinder.findChildViewById(root, 2131296514);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(root, 2131296514);
                                     if (fourthText != null) {
                                         missingId = 2131296711;
-                                        if ((RelativeLayout) ViewFinder.findChildViewById(root, 2131296711) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(root, 2131296711) != null) {
                                             missingId = 2131296712;
-                                            TextView numberText = (TextView) ViewFinder.findChildViewById(root, 2131296712);
+                                            TextView numberText = (TextView) ViewBindings.findChildViewById(root, 2131296712);
                                             if (numberText != null) {
                                                 missingId = 2131296814;
-                                                CardView secondCard = (CardView) ViewFinder.findChildViewById(root, 2131296814);
+                                                CardView secondCard = (CardView) ViewBindings.findChildViewById(root, 2131296814);
                                                 if (secondCard != null) {
                                                     missingId = 2131296817;
-                                                    TextView secondText = (TextView) ViewFinder.findChildViewById(root, 2131296817);
+                                                    TextView secondText = (TextView) ViewBindings.findChildViewById(root, 2131296817);
                                                     if (secondText != null) {
                                                         missingId = 2131296917;
-                                                        CardView thirdCard = (CardView) ViewFinder.findChildViewById(root, 2131296917);
+                                                        CardView thirdCard = (CardView) ViewBindings.findChildViewById(root, 2131296917);
                                                         if (thirdCard != null) {
                                                             missingId = 2131296920;
-                                                            TextView thirdText = (TextView) ViewFinder.findChildViewById(root, 2131296920);
+                                                            TextView thirdText = (TextView) ViewBindings.findChildViewById(root, 2131296920);
                                                             if (thirdText != null) {
                                                                 missingId = 2131296934;
-                                                                if ((TextView) ViewFinder.findChildViewById(root, 2131296934) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(root, 2131296934) != null) {
                                                                     missingId = 2131296944;
-                                                                    if ((RelativeLayout) ViewFinder.findChildViewById(root, 2131296944) != null) {
+                                                                    if ((RelativeLayout) ViewBindings.findChildViewById(root, 2131296944) != null) {
                                                                         // This is reached only when every lookup above
                                                                         // succeeds. Otherwise rootLayout stays null and
                                                                         // binding is never assigned. The cast requires the

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import app.profiles.ProfileListHost;
 
@@ -32,7 +33,6 @@ import app.data.ProfileData;
 
 import java.util.ArrayList;
 
-import ui.ViewFinder;
 
 
 /**
@@ -80,13 +80,13 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
         super.onCreate(bundle);
         View view = this.getLayoutInflater().inflate(2131492913, null, false);
         int missingId = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             missingId = 2131296773;
-            RecyclerView profileList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296773);
+            RecyclerView profileList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296773);
             if (profileList != null) {
                 missingId = 2131296944;
-                if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                     RelativeLayout root = (RelativeLayout) view;
                     this.binding = new RecyclerHolder(root, adContainer, profileList);
                     this.setContentView(root);

@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import com.braridor.namenumerology.lifepathnumber.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import views.ViewFinder;
 
 /**
  * Shows the stored soul number and one card per description paragraph for it. It also hosts a
@@ -180,7 +180,7 @@ public final class SoulUrgeNumberActivity extends AppCompatActivity {
 
     // Finds a child view the layout must contain, failing with the missing view's resource name
     private View requireView(View root, int id) {
-        View found = ViewFinder.findView(root, id);
+        View found = ViewBindings.findChildViewById(root, id);
         // Thrown inside onCreate, so the activity fails to start at once, naming the missing
         // view's resource, instead of failing later on a null view.
         if (found == null) {

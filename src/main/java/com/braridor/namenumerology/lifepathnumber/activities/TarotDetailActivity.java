@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.DelayedAction;
 
@@ -25,7 +26,6 @@ import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.ViewFinder;
 
 
 /**
@@ -46,20 +46,20 @@ public final class TarotDetailActivity extends AppCompatActivity {
         super.onCreate(bundle);
         View view = this.getLayoutInflater().inflate(2131492917, null, false);
         int missingId = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findChildViewById(view, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131296347);
         if (adContainer != null) {
             missingId = 2131296711;
-            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296711) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296711) != null) {
                 missingId = 2131296712;
-                if ((ImageView) ViewFinder.findChildViewById(view, 2131296712) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131296712) != null) {
                     missingId = 2131296897;
-                    TextView titleText = (TextView) ViewFinder.findChildViewById(view, 2131296897);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296897);
                     if (titleText != null) {
                         missingId = 2131296898;
-                        TextView subtitleText = (TextView) ViewFinder.findChildViewById(view, 2131296898);
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131296898);
                         if (subtitleText != null) {
                             missingId = 2131296944;
-                            if ((RelativeLayout) ViewFinder.findChildViewById(view, 2131296944) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296944) != null) {
                                 RelativeLayout root = (RelativeLayout) view;
                                 this.binding = new ItemViews(root, adContainer, titleText, subtitleText);
                                 this.setContentView(root);

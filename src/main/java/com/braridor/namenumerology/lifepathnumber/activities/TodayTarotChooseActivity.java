@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber.activities;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import binding.DashBoardBinding;
 
@@ -19,7 +20,6 @@ import android.widget.RelativeLayout;
 import com.facebook.ads.AdSize;
 import com.braridor.namenumerology.lifepathnumber.DashBoardNewActivity;
 import app.horoscope.listeners.ActionTask;
-import views.ViewFinder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,26 +64,26 @@ public final class TodayTarotChooseActivity extends AppCompatActivity {
 
         // Each required child view is checked in turn; the id being checked is reported if it is missing.
         int missingId = 2131296347;
-        LinearLayout adContainer = (LinearLayout) ViewFinder.findView(inflate, 2131296347);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296347);
         if (adContainer != null) {
             missingId = 2131296369;
-            TextView cardTitle = (TextView) ViewFinder.findView(inflate, 2131296369);
+            TextView cardTitle = (TextView) ViewBindings.findChildViewById(inflate, 2131296369);
             if (cardTitle != null) {
                 missingId = 2131296698;
-                if ((Button) ViewFinder.findView(inflate, 2131296698) != null) {
+                if ((Button) ViewBindings.findChildViewById(inflate, 2131296698) != null) {
                     missingId = 2131296711;
-                    if ((RelativeLayout) ViewFinder.findView(inflate, 2131296711) != null) {
+                    if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296711) != null) {
                         missingId = 2131296712;
-                        if ((ImageView) ViewFinder.findView(inflate, 2131296712) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131296712) != null) {
                             missingId = 2131296774;
-                            if ((RelativeLayout) ViewFinder.findView(inflate, 2131296774) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296774) != null) {
                                 missingId = 2131296896;
-                                ImageView cardImage = (ImageView) ViewFinder.findView(inflate, 2131296896);
+                                ImageView cardImage = (ImageView) ViewBindings.findChildViewById(inflate, 2131296896);
                                 if (cardImage != null) {
                                     missingId = 2131296934;
-                                    if ((TextView) ViewFinder.findView(inflate, 2131296934) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(inflate, 2131296934) != null) {
                                         missingId = 2131296944;
-                                        if ((RelativeLayout) ViewFinder.findView(inflate, 2131296944) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131296944) != null) {
                                             // The layout's root must be a RelativeLayout, or this
                                             // cast throws ClassCastException.
                                             RelativeLayout root = (RelativeLayout) inflate;
