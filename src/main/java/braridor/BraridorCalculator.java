@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * The numerology of a profile: the numbers of a name and a birth date, written into the
@@ -119,7 +119,7 @@ public final class BraridorCalculator {
         Intrinsics.checkNotNullParameter(middle, "middle");
         Intrinsics.checkNotNullParameter(last, "last");
         Intrinsics.checkNotNullParameter(dob, "dob");
-        String fullName = StringUtils.trim(first + middle + last).toString();
+        String fullName = StringsKt.trim(first + middle + last).toString();
         BraridorCalculator braridorCalculator = new BraridorCalculator();
         braridorCalculator.fullName = fullName;
         braridorCalculator.birthDate = dob;

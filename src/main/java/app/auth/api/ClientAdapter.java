@@ -63,7 +63,7 @@ import menuview.PresenterCallback;
 import menuview.SubMenuModel;
 import braridor.BraridorCalculator;
 import profile.DiagnosticsListener;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.TaskContinuation;
 import tasks.TaskHandle;
 import tracking.BinderHolder;

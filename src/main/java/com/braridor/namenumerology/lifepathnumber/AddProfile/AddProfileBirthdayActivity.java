@@ -1,7 +1,7 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import views.AddProfileBirthdayBinding;
 import views.DateSelectionListener;
@@ -58,7 +58,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
         }
         CharSequence textO = ((TextView) addProfileBirthdayBinding.dobText).getText();
         Intrinsics.checkNotNullExpressionValue(textO, "getText(...)");
-        if (StringUtils.trim(textO).length() != 0) {
+        if (StringsKt.trim(textO).length() != 0) {
             AddProfileBirthdayBinding addProfileBirthdayBinding2 = this.binding;
             if (addProfileBirthdayBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,7 +67,7 @@ public final class AddProfileBirthdayActivity extends AppCompatActivity {
             CharSequence charSequence = ((TextView) addProfileBirthdayBinding2.dobText).getText();
             Intrinsics.checkNotNullExpressionValue(charSequence, "getText(...)");
             // Preset the picker from the displayed date: day, month abbreviation, year
-            CharSequence trimmed = StringUtils.trim(charSequence);
+            CharSequence trimmed = StringsKt.trim(charSequence);
             // Fixed offsets expect "DD Mon YYYY". For example, "07 Mar 1994" gives day 7, "Mar"
             // and year 1994. Text shorter than 11 characters, or with non-digits in the day or
             // year, throws.

@@ -1,7 +1,7 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import bindings.AddProfileLayoutBinding;
 
@@ -161,7 +161,7 @@ public final class AddProfileConfirmationActivity extends AppCompatActivity {
         }
         // With a blank middle name the view shows "Ann Lee", otherwise "Ann Marie Lee". A missing
         // middle name arrives as "null" and is shown as a middle name.
-        int length = StringUtils.trim(str).toString().length();
+        int length = StringsKt.trim(str).toString().length();
         if (length == 0) {
             AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
             if (addProfileLayoutBinding2 == null) {

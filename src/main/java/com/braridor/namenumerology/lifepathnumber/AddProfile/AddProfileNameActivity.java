@@ -1,7 +1,7 @@
 package com.braridor.namenumerology.lifepathnumber.AddProfile;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import bindings.AddProfileLayoutBinding;
 
@@ -94,7 +94,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         }
         Editable text = ((AppCompatEditText) addProfileLayoutBinding.dobOrFirstNameView).getText();
         Intrinsics.checkNotNull(text);
-        if (StringUtils.trim(text).length() == 0) {
+        if (StringsKt.trim(text).length() == 0) {
             Toast.makeText(this, "Please enter first name", 1).show();
             return;
         }
@@ -105,7 +105,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         }
         CharSequence textO = ((EditText) addProfileLayoutBinding2.nameOrLastNameView).getText();
         Intrinsics.checkNotNullExpressionValue(textO, "getText(...)");
-        if (StringUtils.trim(textO).length() == 0) {
+        if (StringsKt.trim(textO).length() == 0) {
             Toast.makeText(this, "Please enter last name", 1).show();
             return;
         }
@@ -120,7 +120,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(text2);
         // Values are stored trimmed, so "  Ann " is passed on as "Ann". The confirmation step
         // depends on a blank middle name arriving as an empty string.
-        bundle.putString("firstName", StringUtils.trim(text2).toString());
+        bundle.putString("firstName", StringsKt.trim(text2).toString());
         Bundle bundle2 = this.extras;
         AddProfileLayoutBinding addProfileLayoutBinding4 = this.binding;
         if (addProfileLayoutBinding4 == null) {
@@ -129,7 +129,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         }
         CharSequence textO2 = ((EditText) addProfileLayoutBinding4.genderOrMiddleNameView).getText();
         Intrinsics.checkNotNullExpressionValue(textO2, "getText(...)");
-        bundle2.putString("middleName", StringUtils.trim(textO2).toString());
+        bundle2.putString("middleName", StringsKt.trim(textO2).toString());
         Bundle bundle3 = this.extras;
         AddProfileLayoutBinding addProfileLayoutBinding5 = this.binding;
         if (addProfileLayoutBinding5 == null) {
@@ -138,7 +138,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         }
         CharSequence textO3 = ((EditText) addProfileLayoutBinding5.nameOrLastNameView).getText();
         Intrinsics.checkNotNullExpressionValue(textO3, "getText(...)");
-        bundle3.putString("lastName", StringUtils.trim(textO3).toString());
+        bundle3.putString("lastName", StringsKt.trim(textO3).toString());
         // The whole received bundle is forwarded, so the flag and any "profile_id" and
         // "is_primary" set earlier survive the round trip.
         intent.putExtras(this.extras);
