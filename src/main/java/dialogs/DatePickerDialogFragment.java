@@ -29,7 +29,7 @@ public final class DatePickerDialogFragment extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setView(datePicker)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onPickListener.onDateSelected(
-                        datePicker.yearPicker.p0, datePicker.monthPicker.n0, datePicker.dayPicker.p0))
+                        datePicker.yearPicker.selectedYear, datePicker.monthPicker.selectedMonth, datePicker.dayPicker.selectedDay))
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
     }

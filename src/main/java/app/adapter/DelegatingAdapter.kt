@@ -180,26 +180,26 @@ class DelegatingAdapter : C1.a, r_2, I3.b_2, K.c_2, e_2, q_2, j_2, t1.c_2, T.b_2
      */
     override fun a(i: Any?) {
         when (kind) {
-            22 -> (target as DayPicker).p0 = i as Int
+            22 -> (target as DayPicker).selectedDay = i as Int
             23 -> {
                 val monthPicker = target as MonthPicker
-                monthPicker.n0 = i as Int
-                monthPicker.o0?.let { listener ->
+                monthPicker.selectedMonth = i as Int
+                monthPicker.listener?.let { listener ->
                     listener as DatePicker
                     // The listener is notified with its current year and the newly chosen month.
-                    listener.p.e(listener.year, i)
+                    listener.updateDays(listener.year, i)
                 }
             }
             else -> {
                 val yearPicker = target as YearPicker
-                yearPicker.p0 = i as Int
-                yearPicker.q0?.let { listener ->
+                yearPicker.selectedYear = i as Int
+                yearPicker.listener?.let { listener ->
                     listener as DatePicker
                     // The month is read before setYear, so the listener gets the new year paired
                     // with the month that was selected before.
                     val monthOld = listener.month
-                    listener.o.setYear(i)
-                    listener.p.e(i, monthOld)
+                    listener.dayPicker.setYear(i)
+                    listener.updateDays(i, monthOld)
                 }
             }
         }

@@ -13,8 +13,6 @@ public final class DatePickerFragment {
         public final YearPicker yearPicker;
         public final MonthPicker monthPicker;
         public final DayPicker dayPicker;
-        public final DayPicker o;
-        public final DatePicker p = this;
         public int year;
         public int month;
 
@@ -23,23 +21,22 @@ public final class DatePickerFragment {
             yearPicker = new YearPicker(context, this);
             monthPicker = new MonthPicker(context, this);
             dayPicker = new DayPicker(context);
-            o = dayPicker;
             addView(dayPicker);
             addView(monthPicker);
             addView(yearPicker);
-            year = yearPicker.p0;
-            month = monthPicker.n0;
-            e(year, month);
+            year = yearPicker.selectedYear;
+            month = monthPicker.selectedMonth;
+            updateDays(year, month);
         }
 
         /** A new year or month: the day wheel gets that month's length. */
-        public void e(int year, int month) {
+        public void updateDays(int year, int month) {
             this.year = year;
             this.month = month;
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month - 1, 1);
             dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-            dayPicker.p0 = dayPicker.getValue();
+            dayPicker.selectedDay = dayPicker.getValue();
         }
     }
 
@@ -49,20 +46,20 @@ public final class DatePickerFragment {
             setMinValue(min);
             setMaxValue(max);
             setValue(value);
-            setOnValueChangedListener((picker, oldValue, newValue) -> a(newValue));
+            setOnValueChangedListener((picker, oldValue, newValue) -> onValueSelected(newValue));
         }
 
         public void selectItem(int value, boolean smooth) {
             setValue(value);
-            a(value);
+            onValueSelected(value);
         }
 
-        public void a(Object value) {
+        public void onValueSelected(Object value) {
         }
     }
 
     public static final class DayPicker extends Wheel {
-        public int p0 = 1;
+        public int selectedDay = 1;
         public int year;
 
         public DayPicker(Context context) {
@@ -78,48 +75,48 @@ public final class DatePickerFragment {
         }
 
         @Override
-        public void a(Object value) {
-            p0 = (Integer) value;
+        public void onValueSelected(Object value) {
+            selectedDay = (Integer) value;
         }
     }
 
     public static final class MonthPicker extends Wheel {
-        public int n0 = 1;
-        public final DatePicker o0;
+        public int selectedMonth = 1;
+        public final DatePicker listener;
 
         public MonthPicker(Context context, DatePicker listener) {
             super(context, 1, 12, 1);
-            o0 = listener;
+            this.listener = listener;
         }
 
         @Override
-        public void a(Object value) {
-            n0 = (Integer) value;
-            if (o0 != null) {
+        public void onValueSelected(Object value) {
+            selectedMonth = (Integer) value;
+            if (listener != null) {
                 // The listener is notified with its current year and the newly chosen month.
-                o0.p.e(o0.year, (Integer) value);
+                listener.updateDays(listener.year, (Integer) value);
             }
         }
     }
 
     public static final class YearPicker extends Wheel {
-        public int p0 = 2000;
-        public final DatePicker q0;
+        public int selectedYear = 2000;
+        public final DatePicker listener;
 
         public YearPicker(Context context, DatePicker listener) {
             super(context, 1900, Calendar.getInstance().get(Calendar.YEAR), 2000);
-            q0 = listener;
+            this.listener = listener;
         }
 
         @Override
-        public void a(Object value) {
-            p0 = (Integer) value;
-            if (q0 != null) {
+        public void onValueSelected(Object value) {
+            selectedYear = (Integer) value;
+            if (listener != null) {
                 // The month is read before setYear, so the listener gets the new year paired
                 // with the month that was selected before.
-                int monthOld = q0.month;
-                q0.o.setYear((Integer) value);
-                q0.p.e((Integer) value, monthOld);
+                int monthOld = listener.month;
+                listener.dayPicker.setYear((Integer) value);
+                listener.updateDays((Integer) value, monthOld);
             }
         }
     }
