@@ -182,33 +182,33 @@ public final class BraridorCalculator {
                         break;
                 }
             }
-            recorder.I(BraridorCalculator.reduce(total), "name_number");
+            recorder.put(BraridorCalculator.reduce(total), "name_number");
         }
         if (recorder != null) {
-            recorder.I(braridorCalculator.personalityNumber(), "personality_number");
+            recorder.put(braridorCalculator.personalityNumber(), "personality_number");
         }
         if (recorder != null) {
-            recorder.I(braridorCalculator.soulNumber(), "soul_number");
+            recorder.put(braridorCalculator.soulNumber(), "soul_number");
         }
         if (recorder != null) {
-            recorder.I(BraridorCalculator.reduce(braridorCalculator.soulNumber() + braridorCalculator.personalityNumber()), "power_number");
+            recorder.put(BraridorCalculator.reduce(braridorCalculator.soulNumber() + braridorCalculator.personalityNumber()), "power_number");
         }
         if (recorder != null) {
             // The whole stripped date must fit in an int. Eight digits such as "12051990" are
             // fine; more than ten can overflow and throw NumberFormatException.
-            recorder.I(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate)), "life_path_number");
+            recorder.put(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate)), "life_path_number");
         }
         if (recorder != null) {
             // With "12051990", birth uses "12", attitude "1205" and generation "1990". A date
             // shorter than eight digits throws StringIndexOutOfBoundsException at the generation
             // step.
-            recorder.I(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(0, 2))), "birth_number");
+            recorder.put(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(0, 2))), "birth_number");
         }
         if (recorder != null) {
-            recorder.I(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(0, 4))), "attitude_number");
+            recorder.put(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(0, 4))), "attitude_number");
         }
         if (recorder != null) {
-            recorder.I(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(4, 8))), "generation_number");
+            recorder.put(BraridorCalculator.reduce(Integer.parseInt(braridorCalculator.birthDate.substring(4, 8))), "generation_number");
         }
     }
 

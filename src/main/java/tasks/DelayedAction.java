@@ -38,8 +38,8 @@ public final class DelayedAction implements Runnable {
             return;
         }
         M1_2 prefs = new M1_2(activity, 24);
-        boolean allowed = (Boolean) prefs.A(Boolean.FALSE, "is_user_clicked_on_allow");
-        if (!prefs.D("is_permission_asked_before") || ((Boolean) prefs.A(Boolean.FALSE, "is_user_clicked_on_skip") && !allowed)) {
+        boolean allowed = (Boolean) prefs.get(Boolean.FALSE, "is_user_clicked_on_allow");
+        if (!prefs.contains("is_permission_asked_before") || ((Boolean) prefs.get(Boolean.FALSE, "is_user_clicked_on_skip") && !allowed)) {
             activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
             activity.overridePendingTransition(R.anim.dialog_slide_in_right_to_left, R.anim.fade_out);
         } else if (allowed) {

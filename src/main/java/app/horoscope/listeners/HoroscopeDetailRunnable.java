@@ -333,7 +333,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                     }
                     // When D is false for the asked-before key, the explainer screen opens and
                     // nothing further runs.
-                    if (!prefs.D("is_permission_asked_before")) {
+                    if (!prefs.contains("is_permission_asked_before")) {
                         horoscopeDetailActivity.startActivity(new Intent(horoscopeDetailActivity, NotificationPermissionActivity.class));
                         // The transition has to follow startActivity directly to apply to that
                         // launch.
@@ -347,19 +347,19 @@ public final class HoroscopeDetailRunnable implements Runnable {
                     }
                     // The explainer screen opens again only when asked-before and skip are both
                     // set and allow is not, with Boolean.FALSE passed alongside each key.
-                    if (((Boolean) prefs2.A(Boolean.FALSE, "is_permission_asked_before")).booleanValue()) {
+                    if (((Boolean) prefs2.get(Boolean.FALSE, "is_permission_asked_before")).booleanValue()) {
                         M1_2 prefs3 = horoscopeDetailActivity.prefs;
                         if (prefs3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                             throw null;
                         }
-                        if (((Boolean) prefs3.A(Boolean.FALSE, "is_user_clicked_on_skip")).booleanValue()) {
+                        if (((Boolean) prefs3.get(Boolean.FALSE, "is_user_clicked_on_skip")).booleanValue()) {
                             M1_2 prefs4 = horoscopeDetailActivity.prefs;
                             if (prefs4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
                                 throw null;
                             }
-                            if (!((Boolean) prefs4.A(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue()) {
+                            if (!((Boolean) prefs4.get(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue()) {
                                 horoscopeDetailActivity.startActivity(new Intent(horoscopeDetailActivity, NotificationPermissionActivity.class));
                                 horoscopeDetailActivity.overridePendingTransition(R.anim.dialog_slide_in_right_to_left, R.anim.fade_out);
                                 return;
@@ -374,7 +374,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                     // Reached when the explainer was not opened. Only a user who chose allow and
                     // still lacks the permission gets one of the two dialogs; every other
                     // combination ends without showing anything.
-                    if (((Boolean) prefs5.A(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (((Boolean) prefs5.get(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // True after an earlier denial the system will still prompt for again, so
                         // the positive button can request the permission directly.
                         if (horoscopeDetailActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {

@@ -33,7 +33,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
-                prefHelper.I(Boolean.TRUE, "is_user_clicked_on_allow");
+                prefHelper.put(Boolean.TRUE, "is_user_clicked_on_allow");
                 // Request code 200 covers requiredPermissions. POST_NOTIFICATIONS gets its own
                 // code, 100, so the result callback can tell the two requests apart.
                 ActivityCompat.requestPermissions(this.activity, this.activity.requiredPermissions, 200);
@@ -54,14 +54,14 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                     Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
-                prefHelper2.I(Boolean.TRUE, "is_user_clicked_on_skip");
+                prefHelper2.put(Boolean.TRUE, "is_user_clicked_on_skip");
                 M1_2 prefHelper3 = this.activity.prefHelper;
                 if (prefHelper3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                     throw null;
                 }
                 // Skip clears any earlier Allow, so only the latest choice is stored as true.
-                prefHelper3.I(Boolean.FALSE, "is_user_clicked_on_allow");
+                prefHelper3.put(Boolean.FALSE, "is_user_clicked_on_allow");
                 this.activity.finish();
                 // Must follow finish() so the fade replaces the default exit animation.
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -90,11 +90,11 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
             arrayList.add(String.valueOf(i));
         }
         Random random = new Random();
-        if (prefsHelper.D("card_of_the_day_ids")) {
-            String storedIds = (String) prefsHelper.A("", "card_of_the_day_ids");
+        if (prefsHelper.contains("card_of_the_day_ids")) {
+            String storedIds = (String) prefsHelper.get("", "card_of_the_day_ids");
             // An empty stored list skips the filtering, so the full pool of 156 stays available.
             if (storedIds.length() != 0) {
-                StringTokenizer stringTokenizer = new StringTokenizer((String) prefsHelper.A("", "card_of_the_day_ids"), ",");
+                StringTokenizer stringTokenizer = new StringTokenizer((String) prefsHelper.get("", "card_of_the_day_ids"), ",");
                 while (stringTokenizer.hasMoreTokens()) {
                     // The HashSet collapses repeated ids, so a card listed twice is removed from
                     // the pool only once. Tokens outside "1".."156" match nothing and are ignored.
@@ -109,7 +109,7 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
                 }
                 // Every card has been shown once: start a new round
                 if (arrayList.size() == 0) {
-                    prefsHelper.I("", "card_of_the_day_ids");
+                    prefsHelper.put("", "card_of_the_day_ids");
                     while (number <= 156) {
                         arrayList.add(String.valueOf(number));
                         number++;
@@ -121,18 +121,18 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
         // above. With one card left, that card is the one picked.
         String cardOfTheRandomNumber = (String) arrayList.get(random.nextInt(arrayList.size()));
         Intrinsics.checkNotNullExpressionValue(cardOfTheRandomNumber, "getCardOfTheRandomNumber(...)");
-        if (!getPrefsHelper().D("card_of_the_day_ids")) {
-            getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_ids");
-        } else if (((String) getPrefsHelper().A("", "card_of_the_day_ids")).length() == 0) {
-            getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_ids");
+        if (!getPrefsHelper().contains("card_of_the_day_ids")) {
+            getPrefsHelper().put(cardOfTheRandomNumber, "card_of_the_day_ids");
+        } else if (((String) getPrefsHelper().get("", "card_of_the_day_ids")).length() == 0) {
+            getPrefsHelper().put(cardOfTheRandomNumber, "card_of_the_day_ids");
         } else {
-            getPrefsHelper().I(((String) getPrefsHelper().A("", "card_of_the_day_ids")) + "," + cardOfTheRandomNumber, "card_of_the_day_ids");
+            getPrefsHelper().put(((String) getPrefsHelper().get("", "card_of_the_day_ids")) + "," + cardOfTheRandomNumber, "card_of_the_day_ids");
         }
         // The picked id and the current time are stored together, so onCreate can tell whether
         // today's card was already drawn.
-        getPrefsHelper().I(cardOfTheRandomNumber, "card_of_the_day_id");
-        getPrefsHelper().I(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
-        getPrefsHelper().I(Boolean.TRUE, "is_date_saved");
+        getPrefsHelper().put(cardOfTheRandomNumber, "card_of_the_day_id");
+        getPrefsHelper().put(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
+        getPrefsHelper().put(Boolean.TRUE, "is_date_saved");
     }
 
     /**
@@ -274,7 +274,7 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ((TextView) ((DashBoardContent) dashBoardBinding.content).lifePathNumberText).setText(String.valueOf(((Number) getPrefsHelper().A(1, "life_path_number")).intValue()));
+                                                                ((TextView) ((DashBoardContent) dashBoardBinding.content).lifePathNumberText).setText(String.valueOf(((Number) getPrefsHelper().get(1, "life_path_number")).intValue()));
                                                                 DashBoardBinding dashBoardBinding2 = this.binding;
                                                                 if (dashBoardBinding2 == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,18 +287,18 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
                                                                 this.connectionDetector = connectionDetector;
                                                                 // First run: the date is marked as saved and a card
                                                                 // is drawn at once.
-                                                                if (!getPrefsHelper().D("is_date_saved")) {
-                                                                    getPrefsHelper().I(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
-                                                                    getPrefsHelper().I(Boolean.TRUE, "is_date_saved");
+                                                                if (!getPrefsHelper().contains("is_date_saved")) {
+                                                                    getPrefsHelper().put(Long.valueOf(Calendar.getInstance().getTimeInMillis()), "calendar_date");
+                                                                    getPrefsHelper().put(Boolean.TRUE, "is_date_saved");
                                                                     pickCardOfTheDay();
-                                                                } else if (((Boolean) getPrefsHelper().A(Boolean.FALSE, "is_date_saved")).booleanValue()) {
+                                                                } else if (((Boolean) getPrefsHelper().get(Boolean.FALSE, "is_date_saved")).booleanValue()) {
                                                                     Calendar calendar = Calendar.getInstance();
                                                                     int dayOfYear = calendar.get(6);
-                                                                    calendar.setTimeInMillis(((Number) getPrefsHelper().A(0L, "calendar_date")).longValue());
+                                                                    calendar.setTimeInMillis(((Number) getPrefsHelper().get(0L, "calendar_date")).longValue());
                                                                     // Only the day-of-year is compared. A card is
                                                                     // redrawn when it differs from the saved day, or
                                                                     // when no card id is stored.
-                                                                    if (dayOfYear != calendar.get(6) || ((String) getPrefsHelper().A("", "card_of_the_day_id")).length() == 0) {
+                                                                    if (dayOfYear != calendar.get(6) || ((String) getPrefsHelper().get("", "card_of_the_day_id")).length() == 0) {
                                                                         pickCardOfTheDay();
                                                                     }
                                                                 }

@@ -137,7 +137,7 @@ public final class AffirmationActivity extends AppCompatActivity {
                                     query.close();
                                 }
                                 writableDatabase.close();
-                                ((TextView) textBinding.o).setText(string);
+                                ((TextView) textBinding.affirmationText).setText(string);
                                 AdView adView = new AdView(this, getResources().getString(2131886110), AdSize.BANNER_HEIGHT_50);
                                 this.adView = adView;
                                 M1_2 bannerBinding = this.binding;
@@ -145,7 +145,7 @@ public final class AffirmationActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((LinearLayout) bannerBinding.p).addView(adView);
+                                ((LinearLayout) bannerBinding.adContainer).addView(adView);
                                 AdView adView2 = this.adView;
                                 Intrinsics.checkNotNull(adView2);
                                 adView2.loadAd();

@@ -116,7 +116,7 @@ public final class DailyBraridorActivity extends AppCompatActivity {
                                         // The stored value is cast to Number, so a non-numeric
                                         // value under "life_path_number" throws ClassCastException
                                         // here.
-                                        this.selectedNumber = ((Number) savedPrefs.A(1, "life_path_number")).intValue();
+                                        this.selectedNumber = ((Number) savedPrefs.get(1, "life_path_number")).intValue();
                                         ItemViews itemViews = this.binding;
                                         // binding was set earlier in this method, so this branch
                                         // is not reached from here.

@@ -165,7 +165,7 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         // The stored value is cast to String, so a
                                                                         // non-string value under this key throws
                                                                         // ClassCastException.
-                                                                        String savedDate = (String) savedPrefs.A("", "selected_date_of_birth");
+                                                                        String savedDate = (String) savedPrefs.get("", "selected_date_of_birth");
 
                                                                         // The pattern expects "05/03/1990"-style input.
                                                                         // SimpleDateFormat is lenient by default, so

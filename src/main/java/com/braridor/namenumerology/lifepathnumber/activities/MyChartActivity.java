@@ -325,7 +325,7 @@ public final class MyChartActivity extends AppCompatActivity {
         // The stored value is read as a Number and truncated by intValue, so a stored 3.7 would
         // select branch 3. A value of another type throws ClassCastException here, before any view
         // is touched.
-        int n = ((Number) prefsHelper.A(1, "life_path_number")).intValue();
+        int n = ((Number) prefsHelper.get(1, "life_path_number")).intValue();
         String string_number = String.valueOf(n);
         CardViewHolder cardViewHolder = binding;
         // Every read of binding repeats this check. throw null raises a NullPointerException, so
@@ -353,7 +353,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 // The number in this text is read again from the helper instead of using n, and
                 // concatenation uses that object's own string form. If the helper returns the
                 // Integer 1, this reads "Ruling planet of number 1 is Sun & Element is Fire".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Sun & Element is Fire";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Sun & Element is Fire";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -386,7 +386,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 // The five color cards below are filled in the order the colors are named in this
                 // text: colorCard1 takes the first name, through colorCard5 for the last. Keep
                 // text and cards in step when editing either.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Yellow, Orenge, Gold, Pale Blue and Sandal";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Yellow, Orenge, Gold, Pale Blue and Sandal";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -548,7 +548,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 2, this reads "Ruling planet of number 2 is
                 // Moon & Element is Water".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Moon & Element is Water";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Moon & Element is Water";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -580,7 +580,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // As in branch 1, colorCard1 to colorCard5 follow the order of the five colors
                 // named here.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Green, lavender, Cream,  white & Maroon";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Green, lavender, Cream,  white & Maroon";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -735,7 +735,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 3, this reads "Ruling planet of number 3 is
                 // Jupiter & Element is Air".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Jupiter & Element is Air";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Jupiter & Element is Air";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -767,7 +767,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // colorCard1 to colorCard5 follow the order of the five colors named here,
                 // starting with the pink.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Lotus pink, Violet, Yellow, Crimson Red and Purple";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Lotus pink, Violet, Yellow, Crimson Red and Purple";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -868,7 +868,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 4, this reads "Ruling planet of number 4 is
                 // Uranus & Element is Fire".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Uranus & Element is Fire";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Uranus & Element is Fire";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -896,7 +896,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
 
 
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Yellow, Blue, Gold, Gray and Rose";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Yellow, Blue, Gold, Gray and Rose";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -1050,7 +1050,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 5, this reads "Ruling planet of number 5 is
                 // Mercury & Element is Water".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Mercury & Element is Water";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Mercury & Element is Water";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -1078,7 +1078,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
 
 
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Grey, Gold, Green, Blue and White";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Grey, Gold, Green, Blue and White";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -1228,7 +1228,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 6, this reads "Ruling planet of number 6 is
                 // Venus & Element is Air".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Venus & Element is Air";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Venus & Element is Air";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -1258,7 +1258,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // colorCard1 to colorCard5 follow the order of the five colors named here,
                 // starting with orange.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Orenge, Yellow, Green, Burgundy and Shades of Rose";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Orenge, Yellow, Green, Burgundy and Shades of Rose";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -1408,7 +1408,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 7, this reads "Ruling planet of number 7 is
                 // Neptune & Element is Water".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Neptune & Element is Water";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Neptune & Element is Water";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -1438,7 +1438,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // colorCard1 to colorCard5 follow the order of the five colors named here,
                 // starting with light green.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Light Green, Blue, White, Grey and Sandal";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Light Green, Blue, White, Grey and Sandal";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -1588,7 +1588,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 8, this reads "Ruling planet of number 8 is
                 // Saturn & Element is Air".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Saturn & Element is Air";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Saturn & Element is Air";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -1618,7 +1618,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // colorCard1 to colorCard5 follow the order of the five colors named here,
                 // starting with dark blue.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Dark Blue, Yellow, Golden, Red and Purple";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Dark Blue, Yellow, Golden, Red and Purple";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){
@@ -1769,7 +1769,7 @@ public final class MyChartActivity extends AppCompatActivity {
                 }
                 // If the helper returns the Integer 9, this reads "Ruling planet of number 9 is
                 // Mars & Element is Fire".
-                String stringFormat = "Ruling planet of number " + helper.A(1, "life_path_number")+" is Mars & Element is Fire";
+                String stringFormat = "Ruling planet of number " + helper.get(1, "life_path_number")+" is Mars & Element is Fire";
                 cardViewHolder11.rulingPlanetText.setText(stringFormat);
                 CardViewHolder cardViewHolder2 = binding;
                 if(cardViewHolder2 == null) {
@@ -1799,7 +1799,7 @@ public final class MyChartActivity extends AppCompatActivity {
 
                 // colorCard1 to colorCard5 follow the order of the five colors named here,
                 // starting with red.
-                String stringFormat2 = "Color suitable for Life Path Number " + helper.A(1, "life_path_number")+" are Red, Brown, Yellow, White and Olive Green";
+                String stringFormat2 = "Color suitable for Life Path Number " + helper.get(1, "life_path_number")+" are Red, Brown, Yellow, White and Olive Green";
                 cardViewHolder5.titleView.setText(stringFormat2);
                 CardViewHolder cardViewHolder6 =binding;
                 if(cardViewHolder6==null){

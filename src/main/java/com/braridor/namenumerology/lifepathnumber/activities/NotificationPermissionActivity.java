@@ -74,7 +74,7 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
                                 throw null;
                             }
                             this.setContentView((RelativeLayout) dashBoardBinding.root);
-                            (this.prefHelper = new M1_2(this, 24)).I(Boolean.TRUE, "is_permission_asked_before");
+                            (this.prefHelper = new M1_2(this, 24)).put(Boolean.TRUE, "is_permission_asked_before");
                             dashBoardBinding = this.binding;
                             if (dashBoardBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -113,7 +113,7 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                 throw null;
             } else {
-                helper.I(Boolean.TRUE, "is_user_clicked_on_skip");
+                helper.put(Boolean.TRUE, "is_user_clicked_on_skip");
                 M1_2 nextHelper = this.prefHelper;
                 if (nextHelper == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
@@ -123,7 +123,7 @@ public final class NotificationPermissionActivity extends AppCompatActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("prefHelper");
                         throw null;
                     } else {
-                        nextHelper.I(Boolean.FALSE, "is_user_clicked_on_allow");
+                        nextHelper.put(Boolean.FALSE, "is_user_clicked_on_allow");
                         this.finish();
                         this.overridePendingTransition(2130771998, 2130771999);
                     }

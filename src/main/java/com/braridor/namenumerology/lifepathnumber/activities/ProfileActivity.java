@@ -183,7 +183,7 @@ public final class ProfileActivity extends AppCompatActivity implements ProfileL
                     throw null;
                 } else {
                     // Uses the captured profile, because profiles now refers to the reloaded list.
-                    helperPrefs.I(selected.dob, "selected_date_of_birth");
+                    helperPrefs.put(selected.dob, "selected_date_of_birth");
                 }
             }
         }

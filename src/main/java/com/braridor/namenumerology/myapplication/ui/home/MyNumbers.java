@@ -69,7 +69,7 @@ public final class MyNumbers extends Fragment {
         super.onResume();
         // Requires onCreateView to have run first, since the TextView fields and prefsHelper are only
         // assigned there. The stored value must be a Number or the cast fails.
-        int nameValue = ((Number) getPrefsHelper().A(1, "name_number")).intValue();
+        int nameValue = ((Number) getPrefsHelper().get(1, "name_number")).intValue();
         if (nameValue == 0) {
             TextView textView = this.expressionNumber;
             if (textView == null) {
@@ -85,11 +85,11 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("expressionNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "name_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "name_number")).intValue()));
         }
         // The remaining five keys follow the same zero-to-dash rule. Each key string must match
         // the one the value was stored under, or the read will not find it.
-        int personalityValue = ((Number) getPrefsHelper().A(1, "personality_number")).intValue();
+        int personalityValue = ((Number) getPrefsHelper().get(1, "personality_number")).intValue();
         if (personalityValue == 0) {
             TextView textView = this.personalityNumber;
             if (textView == null) {
@@ -103,9 +103,9 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("personalityNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "personality_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "personality_number")).intValue()));
         }
-        int soulValue = ((Number) getPrefsHelper().A(1, "soul_number")).intValue();
+        int soulValue = ((Number) getPrefsHelper().get(1, "soul_number")).intValue();
         if (soulValue == 0) {
             TextView textView = this.soulUrgeNumber;
             if (textView == null) {
@@ -119,9 +119,9 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("soulUrgeNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "soul_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "soul_number")).intValue()));
         }
-        int lifePathValue = ((Number) getPrefsHelper().A(1, "life_path_number")).intValue();
+        int lifePathValue = ((Number) getPrefsHelper().get(1, "life_path_number")).intValue();
         if (lifePathValue == 0) {
             TextView textView = this.lifePathNumber;
             if (textView == null) {
@@ -135,9 +135,9 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("lifePathNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "life_path_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "life_path_number")).intValue()));
         }
-        int attitudeValue = ((Number) getPrefsHelper().A(1, "attitude_number")).intValue();
+        int attitudeValue = ((Number) getPrefsHelper().get(1, "attitude_number")).intValue();
         if (attitudeValue == 0) {
             TextView textView = this.attitudeNumber;
             if (textView == null) {
@@ -151,9 +151,9 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("attitudeNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "attitude_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "attitude_number")).intValue()));
         }
-        int birthValue = ((Number) getPrefsHelper().A(1, "birth_number")).intValue();
+        int birthValue = ((Number) getPrefsHelper().get(1, "birth_number")).intValue();
         if (birthValue == 0) {
             TextView textView = this.birthNumber;
             if (textView == null) {
@@ -167,7 +167,7 @@ public final class MyNumbers extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("birthNumber");
                 throw null;
             }
-            textView.setText(String.valueOf(((Number) getPrefsHelper().A(1, "birth_number")).intValue()));
+            textView.setText(String.valueOf(((Number) getPrefsHelper().get(1, "birth_number")).intValue()));
         }
     }
 

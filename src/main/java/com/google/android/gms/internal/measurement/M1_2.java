@@ -12,20 +12,20 @@ import android.widget.TextView;
  */
 public final class M1_2 {
     public SharedPreferences preferences;
-    public Object o;
-    public Object p;
+    public Object affirmationText;
+    public Object adContainer;
 
     public M1_2(Context context, int kind) {
         this.preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    public M1_2(RelativeLayout root, TextView o, LinearLayout p) {
-        this.o = o;
-        this.p = p;
+    public M1_2(RelativeLayout root, TextView affirmationText, LinearLayout adContainer) {
+        this.affirmationText = affirmationText;
+        this.adContainer = adContainer;
     }
 
     /** The stored value of key, or defaultValue; the default's class chooses the getter. */
-    public Object A(Object defaultValue, String key) {
+    public Object get(Object defaultValue, String key) {
         if (defaultValue instanceof Integer) {
             return preferences.getInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Long) {
@@ -36,12 +36,12 @@ public final class M1_2 {
         return preferences.getString(key, (String) defaultValue);
     }
 
-    public boolean D(String key) {
+    public boolean contains(String key) {
         return preferences.contains(key);
     }
 
     /** Stores value under key; the value's class chooses the setter. */
-    public void I(Object value, String key) {
+    public void put(Object value, String key) {
         SharedPreferences.Editor editor = preferences.edit();
         if (value instanceof Integer) {
             editor.putInt(key, (Integer) value);
