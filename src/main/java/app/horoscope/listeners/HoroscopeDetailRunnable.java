@@ -266,7 +266,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 // exactly two: day 5 gives "aries05", day 32 "aries32", day 150 "aries150". The
                 // first lookup argument picks the section, and the same key is reused for all
                 // five.
-                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_YEAR))}, 1));
                 ((TextView) horoscopeDetailBinding25.overviewText).setText(HoroscopeContentLookup.get("overview", lowerCase + format));
                 HoroscopeDetailBinding horoscopeDetailBinding26 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding26 == null) {
@@ -277,7 +277,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str3);
                 String lowerCase2 = str3.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                String format2 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format2 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_YEAR))}, 1));
                 ((TextView) horoscopeDetailBinding26.loveText).setText(HoroscopeContentLookup.get("love", lowerCase2 + format2));
                 HoroscopeDetailBinding horoscopeDetailBinding27 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding27 == null) {
@@ -288,7 +288,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str4);
                 String lowerCase3 = str4.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String format3 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format3 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_YEAR))}, 1));
                 ((TextView) horoscopeDetailBinding27.careerText).setText(HoroscopeContentLookup.get("career", lowerCase3 + format3));
                 HoroscopeDetailBinding horoscopeDetailBinding28 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding28 == null) {
@@ -299,7 +299,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str5);
                 String lowerCase4 = str5.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                String format4 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format4 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_YEAR))}, 1));
                 ((TextView) horoscopeDetailBinding28.healthText).setText(HoroscopeContentLookup.get("health", lowerCase4 + format4));
                 HoroscopeDetailBinding horoscopeDetailBinding29 = horoscopeDetailActivity.binding;
                 if (horoscopeDetailBinding29 == null) {
@@ -310,7 +310,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 Intrinsics.checkNotNull(str6);
                 String lowerCase5 = str6.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                String format5 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(6))}, 1));
+                String format5 = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_YEAR))}, 1));
                 ((TextView) horoscopeDetailBinding29.financeText).setText(HoroscopeContentLookup.get("finance", lowerCase5 + format5));
                 // Dismissed only after all five sections are filled; if any earlier step throws,
                 // the loading dialog stays on screen. The dialog must already exist when this
@@ -325,7 +325,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                 // Skips a finishing activity, which should not start screens or show dialogs.
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, and -1 is
                 // PERMISSION_DENIED, so older devices and already granted cases do nothing.
-                if (!horoscopeDetailActivity.isFinishing() && Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                if (!horoscopeDetailActivity.isFinishing() && Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == PermissionChecker.PERMISSION_DENIED) {
                     M1_2 prefs = horoscopeDetailActivity.prefs;
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefsHelper");
@@ -374,7 +374,7 @@ public final class HoroscopeDetailRunnable implements Runnable {
                     // Reached when the explainer was not opened. Only a user who chose allow and
                     // still lacks the permission gets one of the two dialogs; every other
                     // combination ends without showing anything.
-                    if (((Boolean) prefs5.get(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (((Boolean) prefs5.get(Boolean.FALSE, "is_user_clicked_on_allow")).booleanValue() && PermissionChecker.checkSelfPermission(horoscopeDetailActivity, "android.permission.POST_NOTIFICATIONS") == PermissionChecker.PERMISSION_DENIED) {
                         // True after an earlier denial the system will still prompt for again, so
                         // the positive button can request the permission directly.
                         if (horoscopeDetailActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {

@@ -111,11 +111,11 @@ public final class HoroscopeSignUpdater implements Runnable {
         }
         // Texts are looked up by category and sign plus day of year
         if (lowerCase != null) {
-            ((TextView) horoscopeDetiaOtherSignsActivity.binding.overviewText).setText(HoroscopeContentLookup.lookup("overview", lowerCase + calendar.get(6)));
-            ((TextView) horoscopeDetiaOtherSignsActivity.binding.loveText).setText(HoroscopeContentLookup.lookup("love", lowerCase + calendar.get(6)));
-            ((TextView) horoscopeDetiaOtherSignsActivity.binding.careerText).setText(HoroscopeContentLookup.lookup("career", lowerCase + calendar.get(6)));
-            ((TextView) horoscopeDetiaOtherSignsActivity.binding.healthText).setText(HoroscopeContentLookup.lookup("health", lowerCase + calendar.get(6)));
-            ((TextView) horoscopeDetiaOtherSignsActivity.binding.financeText).setText(HoroscopeContentLookup.lookup("finance", lowerCase + calendar.get(6)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.overviewText).setText(HoroscopeContentLookup.lookup("overview", lowerCase + calendar.get(Calendar.DAY_OF_YEAR)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.loveText).setText(HoroscopeContentLookup.lookup("love", lowerCase + calendar.get(Calendar.DAY_OF_YEAR)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.careerText).setText(HoroscopeContentLookup.lookup("career", lowerCase + calendar.get(Calendar.DAY_OF_YEAR)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.healthText).setText(HoroscopeContentLookup.lookup("health", lowerCase + calendar.get(Calendar.DAY_OF_YEAR)));
+            ((TextView) horoscopeDetiaOtherSignsActivity.binding.financeText).setText(HoroscopeContentLookup.lookup("finance", lowerCase + calendar.get(Calendar.DAY_OF_YEAR)));
         }
         // Dismissed only after all five texts are set, so the dialog covers the screen until the
         // content is in place. The dialog must exist by the time this runs.

@@ -66,7 +66,7 @@ public final class MyChartClickListener implements View.OnClickListener {
                 }
                 cardViewHolder5.ratingStar5.setImageResource(2131165542);
                 // 0 is Toast.LENGTH_SHORT. Low ratings stay in the app and no store page opens.
-                Toast.makeText(this.activity, "Thanks for your feedback.", 0).show();
+                Toast.makeText(this.activity, "Thanks for your feedback.", Toast.LENGTH_SHORT).show();
                 return;
             // Two stars: first two filled, same toast, still no store.
             case 1:
@@ -102,7 +102,7 @@ public final class MyChartClickListener implements View.OnClickListener {
                     throw null;
                 }
                 cardViewHolder10.ratingStar5.setImageResource(2131165542);
-                Toast.makeText(this.activity, "Thanks for your feedback.", 0).show();
+                Toast.makeText(this.activity, "Thanks for your feedback.", Toast.LENGTH_SHORT).show();
                 return;
             // Three stars: the lowest rating that opens the store.
             case 2:
@@ -143,7 +143,7 @@ public final class MyChartClickListener implements View.OnClickListener {
                 Uri parse = Uri.parse("market://details?id=com.braridor.namenumerology.lifepathnumber");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // The same flag mask is used in all three store branches; change them together.
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.activity.startActivity(intent);
                     return;
@@ -187,7 +187,7 @@ public final class MyChartClickListener implements View.OnClickListener {
                 cardViewHolder20.ratingStar5.setImageResource(2131165542);
                 Uri parse2 = Uri.parse("market://details?id=com.braridor.namenumerology.lifepathnumber");
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
-                intent2.addFlags(1208483840);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.activity.startActivity(intent2);
                     return;
@@ -231,7 +231,7 @@ public final class MyChartClickListener implements View.OnClickListener {
                 cardViewHolder25.ratingStar5.setImageResource(2131165329);
                 Uri parse3 = Uri.parse("market://details?id=com.braridor.namenumerology.lifepathnumber");
                 Intent intent3 = new Intent("android.intent.action.VIEW", parse3);
-                intent3.addFlags(1208483840);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.activity.startActivity(intent3);
                     return;

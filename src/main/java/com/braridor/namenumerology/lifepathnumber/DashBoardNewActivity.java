@@ -1,5 +1,6 @@
 package com.braridor.namenumerology.lifepathnumber;
 
+import androidx.core.view.GravityCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import binding.DashBoardBinding;
@@ -209,7 +210,7 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
             throw null;
         }
         DrawerLayout drawerLayout = (DrawerLayout) dashBoardBinding.drawer;
-        drawerLayout.openDrawer(8388611);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -293,12 +294,12 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
                                                                     pickCardOfTheDay();
                                                                 } else if (((Boolean) getPrefsHelper().get(Boolean.FALSE, "is_date_saved")).booleanValue()) {
                                                                     Calendar calendar = Calendar.getInstance();
-                                                                    int dayOfYear = calendar.get(6);
+                                                                    int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
                                                                     calendar.setTimeInMillis(((Number) getPrefsHelper().get(0L, "calendar_date")).longValue());
                                                                     // Only the day-of-year is compared. A card is
                                                                     // redrawn when it differs from the saved day, or
                                                                     // when no card id is stored.
-                                                                    if (dayOfYear != calendar.get(6) || ((String) getPrefsHelper().get("", "card_of_the_day_id")).length() == 0) {
+                                                                    if (dayOfYear != calendar.get(Calendar.DAY_OF_YEAR) || ((String) getPrefsHelper().get("", "card_of_the_day_id")).length() == 0) {
                                                                         pickCardOfTheDay();
                                                                     }
                                                                 }

@@ -95,7 +95,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         Editable text = ((AppCompatEditText) addProfileLayoutBinding.dobOrFirstNameView).getText();
         Intrinsics.checkNotNull(text);
         if (StringsKt.trim(text).length() == 0) {
-            Toast.makeText(this, "Please enter first name", 1).show();
+            Toast.makeText(this, "Please enter first name", Toast.LENGTH_LONG).show();
             return;
         }
         AddProfileLayoutBinding addProfileLayoutBinding2 = this.binding;
@@ -106,7 +106,7 @@ public final class AddProfileNameActivity extends AppCompatActivity {
         CharSequence textO = ((EditText) addProfileLayoutBinding2.nameOrLastNameView).getText();
         Intrinsics.checkNotNullExpressionValue(textO, "getText(...)");
         if (StringsKt.trim(textO).length() == 0) {
-            Toast.makeText(this, "Please enter last name", 1).show();
+            Toast.makeText(this, "Please enter last name", Toast.LENGTH_LONG).show();
             return;
         }
         Intent intent = new Intent(this, AddProfileBirthdayActivity.class);

@@ -103,11 +103,11 @@ public final class AffirmationActivity extends AppCompatActivity {
                                 setContentView(rootView);
                                 Calendar calendar = this.calendar;
                                 // Day of month padded to two digits: 5 becomes "05".
-                                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5))}, 1));
+                                String format = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH))}, 1));
                                 // Calendar.MONTH is 0-based. The padding is undone by parseInt, so
                                 // the month has no leading zero: March gives 2, then "02", then 2,
                                 // then "3".
-                                String valueOf = String.valueOf(Integer.parseInt(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(2))}, 1))) + 1);
+                                String valueOf = String.valueOf(Integer.parseInt(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.MONTH))}, 1))) + 1);
                                 AffirmationDatabaseHelper db = new AffirmationDatabaseHelper(this);
                                 M1_2 textBinding = this.binding;
                                 if (textBinding == null) {

@@ -188,7 +188,7 @@ public final class BirthNumberDetailActivity extends AppCompatActivity {
         // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) together with
         // FLAG_ACTIVITY_CLEAR_TASK (0x8000). The dashboard therefore starts in a cleared task, and
         // this screen leaves the back stack.
-        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         overridePendingTransition(2130771998, 2130771999);
         // The interstitial is shown after the dashboard has been started, and only once its load
         // has completed. It stays null if onCreate threw before reaching the ad setup, and a tap

@@ -52,7 +52,7 @@ public final class ExpressionNumberActivity extends AppCompatActivity {
     }
 
     public final void homeButton(View view) {
-        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         overridePendingTransition(2130771998, 2130771999);
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();

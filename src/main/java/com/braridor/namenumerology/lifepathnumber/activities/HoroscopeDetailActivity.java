@@ -188,10 +188,10 @@ public final class HoroscopeDetailActivity extends AppCompatActivity {
                                                                         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                                                                         calendar.setTime(parsedDate);
                                                                         // Day of month, 1 to 31.
-                                                                        int dayOfMonth = calendar.get(5);
+                                                                        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
                                                                         // Calendar.MONTH is 0-based, so 1 is added to get 1
                                                                         // to 12.
-                                                                        int monthOfYear = calendar.get(2) + 1;
+                                                                        int monthOfYear = calendar.get(Calendar.MONTH) + 1;
 
                                                                         // Stays "" only if the month falls outside 1 to 12.
                                                                         String months = "";

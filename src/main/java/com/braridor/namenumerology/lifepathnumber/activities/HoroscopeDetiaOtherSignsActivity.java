@@ -190,7 +190,7 @@ public final class HoroscopeDetiaOtherSignsActivity extends AppCompatActivity {
      */
     public final void homeButton(View view) {
         // Opens the dashboard as a new task, clearing the current one
-        this.startActivity((new Intent(this, DashBoardNewActivity.class)).setFlags(268468224));
+        this.startActivity((new Intent(this, DashBoardNewActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         this.overridePendingTransition(2130771998, 2130771999);
         // If the ad has not loaded yet, no ad is shown and nothing retries.
         if (this.interstitialAd != null) {

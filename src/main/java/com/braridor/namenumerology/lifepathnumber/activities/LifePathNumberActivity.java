@@ -174,7 +174,7 @@ public final class LifePathNumberActivity extends AppCompatActivity {
      */
     public final void homeButton(View view) {
         // Starts the dashboard with the given intent flags instead of just finishing this screen.
-        this.startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        this.startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         // Must come right after startActivity, because the platform applies the transition only to
         // the activity start that was just requested.
         this.overridePendingTransition(2130771998, 2130771999);

@@ -2027,7 +2027,7 @@ public final class MyChartActivity extends AppCompatActivity {
      * interstitial if one is ready. The View argument is not read.
      */
     public final void homeButton(View view) {
-        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         overridePendingTransition(2130771998, 2130771999);
         InterstitialAd interstitialAd = this.interstitialAd;
         // Both conditions are needed: interstitialAd is null until showChartData has run, and an

@@ -339,7 +339,7 @@ public final class MyWealthActivity extends AppCompatActivity {
     public final void homeButton(View view) {
         // These flags are applied to the dashboard Intent, and the dashboard is the only screen
         // this handler starts.
-        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         // Must follow startActivity, because it overrides the transition of the activity change
         // that was just requested.
         overridePendingTransition(2130771998, 2130771999);

@@ -133,7 +133,7 @@ public final class PersonalityNumberActivity extends AppCompatActivity {
     public final void homeButton(View view) {
         // The dashboard is started before the interstitial is shown, so the ad appears over the
         // new screen.
-        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(268468224));
+        startActivity(new Intent(this, DashBoardNewActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         overridePendingTransition(R.anim.horizont_right_to_left, R.anim.horizont_right_to_left_1000);
         InterstitialAd interstitialAd2 = interstitialAd;
         // Shows nothing if the ad has not finished loading. The tap is not retried later.
