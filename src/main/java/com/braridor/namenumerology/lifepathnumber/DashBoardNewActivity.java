@@ -69,7 +69,7 @@ import content.DashBoardContent;
 public final class DashBoardNewActivity extends AppCompatActivity implements NavigationListener {
     public static final int INITIAL_VALUE = 0;
     public static final int DEFAULT_VALUE = INITIAL_VALUE;
-    public AffirmationDatabaseHelper drawerToggle;
+    public AffirmationDatabaseHelper databaseHelper;
     public final NumerologyUtils utils = new NumerologyUtils(6);
     public M1_2 prefsHelper;
     public ConnectionDetector connectionDetector;
@@ -282,7 +282,7 @@ public final class DashBoardNewActivity extends AppCompatActivity implements Nav
                                                                     throw null;
                                                                 }
                                                                 ((NavigationView) dashBoardBinding2.navigationView).setNavigationItemSelectedListener(this);
-                                                                this.drawerToggle = new AffirmationDatabaseHelper(this);
+                                                                this.databaseHelper = new AffirmationDatabaseHelper(this);
                                                                 ConnectionDetector connectionDetector = new ConnectionDetector();
                                                                 connectionDetector.context = this;
                                                                 this.connectionDetector = connectionDetector;
