@@ -87,7 +87,8 @@ public class DailyTest {
         // A device language with its own digits, such as Arabic, keeps the same row.
         Locale.setDefault(new Locale("ar"));
         try {
-            screen = Robolectric.buildActivity(AffirmationActivity.class).setup().get();
+            dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.affirmation_navigation));
+            screen = Robolectric.buildActivity(AffirmationActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
             assertEquals("Today I keep my word.", ((TextView) screen.findViewById(R.id.affirmation_text)).getText().toString());
         } finally {
             Locale.setDefault(Locale.US);

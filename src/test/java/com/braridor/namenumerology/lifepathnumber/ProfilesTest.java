@@ -140,8 +140,12 @@ public class ProfilesTest {
 
     @Test
     public void aNewProfileKeepsAValidDayAndItsEntriesThroughEdit() {
-        AddProfileNameActivity name = Robolectric.buildActivity(AddProfileNameActivity.class,
-                new Intent().putExtra("flag", "fresh")).setup().get();
+        DashBoardNewActivity dashboard = FromStart.dashboard();
+        NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
+        dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.my_profile_navigation));
+        ProfileActivity list = next(dashboard, ProfileActivity.class);
+        list.addProfile(null);
+        AddProfileNameActivity name = next(list, AddProfileNameActivity.class);
         ((EditText) name.findViewById(R.id.first_name)).setText("Ann");
         ((EditText) name.findViewById(R.id.last_name)).setText("Lee");
         name.next(null);
