@@ -40,13 +40,18 @@ public class ProfilesTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static ProfileActivity addProfile(String first, String last, int year, int month, int day, boolean female) {
+    /** From the app's start: drawer, profile list, add: the name step of a new profile. */
+    private static AddProfileNameActivity newProfile() {
         DashBoardNewActivity dashboard = FromStart.dashboard();
         NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
         dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.my_profile_navigation));
         ProfileActivity list = next(dashboard, ProfileActivity.class);
         list.addProfile(null);
-        AddProfileNameActivity name = next(list, AddProfileNameActivity.class);
+        return next(list, AddProfileNameActivity.class);
+    }
+
+    private static ProfileActivity addProfile(String first, String last, int year, int month, int day, boolean female) {
+        AddProfileNameActivity name = newProfile();
         ((EditText) name.findViewById(R.id.first_name)).setText(first);
         ((EditText) name.findViewById(R.id.last_name)).setText(last);
         name.next(null);
@@ -140,12 +145,7 @@ public class ProfilesTest {
 
     @Test
     public void aNewProfileKeepsAValidDayAndItsEntriesThroughEdit() {
-        DashBoardNewActivity dashboard = FromStart.dashboard();
-        NavigationView drawer = dashboard.findViewById(R.id.navigation_drawer);
-        dashboard.onNavigationItemSelected(drawer.getMenu().findItem(R.id.my_profile_navigation));
-        ProfileActivity list = next(dashboard, ProfileActivity.class);
-        list.addProfile(null);
-        AddProfileNameActivity name = next(list, AddProfileNameActivity.class);
+        AddProfileNameActivity name = newProfile();
         ((EditText) name.findViewById(R.id.first_name)).setText("Ann");
         ((EditText) name.findViewById(R.id.last_name)).setText("Lee");
         name.next(null);
