@@ -49,13 +49,20 @@ public class ChartTest {
     }
 
     @Test
-    public void lifePathEightShowsItsChart() {
+    public void lifePathsEightAndThreeShowTheirCharts() {
         MyChartActivity screen = open(8);
         assertEquals("8", text(screen, R.id.main_text));
         assertEquals("Ruling planet of number 8 is Saturn & Element is Air", text(screen, R.id.ruling_planet_text));
         assertEquals("Color suitable for Life Path Number 8 are Dark Blue, Yellow, Golden, Red and Purple", text(screen, R.id.title_view));
         assertEquals("Numbers 8, 17 and 26 are lucky for you.", text(screen, R.id.lucky_numbers_text));
         assertEquals(" Braridor number 2, 6 and 9 are very friendly to you.", text(screen, R.id.friendly_numbers_text));
+
+        // life path 3 fills its lucky and friendly numbers too
+        screen = open(3);
+        assertEquals("21", text(screen, R.id.lucky_number_text_3));
+        assertEquals("Numbers 3, 12 and 21 are lucky for you.", text(screen, R.id.lucky_numbers_text));
+        assertEquals("9", text(screen, R.id.friendly_number_text_3));
+        assertEquals(" Braridor number 5, 6 and 9 are very friendly to you.", text(screen, R.id.friendly_numbers_text));
     }
 
     @Test

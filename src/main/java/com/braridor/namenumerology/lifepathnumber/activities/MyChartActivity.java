@@ -836,8 +836,6 @@ public final class MyChartActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // This branch ends after the three day views; its remaining views keep what the
-                // layout or earlier code put there.
                 cardViewHolder17.dayText1.setText("Tue");
                 CardViewHolder cardViewHolder18=binding;
                 if(cardViewHolder18==null){
@@ -851,6 +849,58 @@ public final class MyChartActivity extends AppCompatActivity {
                     throw null;
                 }
                 cardViewHolder19.dayText3.setText("Sun");
+                CardViewHolder cardViewHolder20=binding;
+                if(cardViewHolder20==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // 3, 12 and 21: each is 9 more than the one before, matching luckyNumbersText
+                // below.
+                cardViewHolder20.luckyNumberText1.setText("3");
+                CardViewHolder cardViewHolder21=binding;
+                if(cardViewHolder21==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder21.luckyNumberText2.setText("12");
+                CardViewHolder cardViewHolder22=binding;
+                if(cardViewHolder22==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder22.luckyNumberText3.setText("21");
+                CardViewHolder cardViewHolder23=binding;
+                if(cardViewHolder23==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder23.luckyNumbersText.setText("Numbers 3, 12 and 21 are lucky for you.");
+                CardViewHolder cardViewHolder24=binding;
+                if(cardViewHolder24==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // 5, 6 and 9: the numbers the compatibility texts rate best with 3, in the order
+                // friendlyNumbersText names them.
+                cardViewHolder24.friendlyNumberText1.setText("5");
+                CardViewHolder cardViewHolder25=binding;
+                if(cardViewHolder25==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder25.friendlyNumberText2.setText("6");
+                CardViewHolder cardViewHolder26=binding;
+                if(cardViewHolder26==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder26.friendlyNumberText3.setText("9");
+                CardViewHolder cardViewHolder27=binding;
+                if(cardViewHolder27==null){
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                cardViewHolder27.friendlyNumbersText.setText(" Braridor number 5, 6 and 9 are very friendly to you.");
 
                 break;
             }
