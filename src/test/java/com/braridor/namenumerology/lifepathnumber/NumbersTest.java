@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import app.binding.CardShapeSet;
+
+import com.braridor.namenumerology.lifepathnumber.activities.SoulUrgeNumberActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +91,14 @@ public class NumbersTest {
         assertEquals("SoulUrgeNumberActivity", screen.getClass().getSimpleName());
         assertTrue(text(screen, R.id.explain_three_text).startsWith("When it comes to the soul's unique path"));
         backFinishesAndHomeOpensTheDashboard(screen);
+    }
+
+    @Test
+    public void soulOneShowsEachParagraphOnce() {
+        CardShapeSet cards = ((SoulUrgeNumberActivity) open(2, 1)).binding;
+        assertEquals(View.VISIBLE, cards.topLeftSize.getVisibility());
+        assertTrue(cards.topRightSize.getVisibility() != View.VISIBLE
+                || !cards.leftEdge.getText().toString().equals(cards.bottomEdge.getText().toString()));
     }
 
     @Test
