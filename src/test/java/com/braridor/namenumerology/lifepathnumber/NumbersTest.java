@@ -91,10 +91,8 @@ public class NumbersTest {
         assertEquals("SoulUrgeNumberActivity", screen.getClass().getSimpleName());
         assertTrue(text(screen, R.id.explain_three_text).startsWith("When it comes to the soul's unique path"));
         backFinishesAndHomeOpensTheDashboard(screen);
-    }
 
-    @Test
-    public void soulOneShowsEachParagraphOnce() {
+        // soul number 1 shows each of its paragraphs once
         CardShapeSet cards = ((SoulUrgeNumberActivity) open(2, 1)).binding;
         assertEquals(View.VISIBLE, cards.topLeftSize.getVisibility());
         assertTrue(cards.topRightSize.getVisibility() != View.VISIBLE
